@@ -1,0 +1,195 @@
+package fengxiang.com.epsoft.phoenix.activity;
+
+import android.widget.CompoundButton;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Checkbox listener for an AddInputActivity; reports the checked state to the activity as the
+ * string "1" or "0".
+ */
+public class AddInputActivity$10 implements CompoundButton.OnCheckedChangeListener {
+    // Instant Run hook; set when a hot-swapped implementation of this class is loaded
+    public static transient volatile IncrementalChange $change;
+    public final AddInputActivity this$0;
+
+    public AddInputActivity$10(AddInputActivity this$0) {
+        IncrementalChange change = $change;
+        // Assigned before any dispatch, so the field keeps the caller's activity even if init$args
+        // writes a different args[1].
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] args = new Object[2];
+            // The array carries itself in slot 0, so hot-swapped code can write replacement
+            // arguments into it.
+            args[0] = args;
+            args[1] = this$0;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)Ljava/lang/Object;",
+                    args);
+            // The value read back here only reaches init$body; this$0 was already set.
+            this$0 = (AddInputActivity) args[1];
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$10;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V",
+                    this, this$0);
+        }
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // isChecked is boxed because dispatch takes Objects. The swapped code then decides
+            // what, if anything, is passed on.
+            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView,
+                    new Boolean(isChecked));
+        } else if (isChecked) {
+            // A checked box passes "1" to access$902 and an unchecked one passes "0"; no other
+            // value is sent.
+            AddInputActivity.access$902(this$0, "1");
+        } else {
+            AddInputActivity.access$902(this$0, "0");
+        }
+    }
+
+    // Constructor used by Instant Run to pick the superclass or own constructor by signature
+    AddInputActivity$10(Object[] data, InstantReloadException serializationConstructor) {
+        try {
+            String signature = (String) data[0];
+            // Keys on the signature's hash. One known signature leaves this$0 null, the other
+            // takes data[1]. An unknown one throws InstantReloadException naming this class.
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    this.this$0 = null;
+                    break;
+                case 1677246693:
+                    this.this$0 = (AddInputActivity) data[1];
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()),
+                            "fengxiang/com/epsoft/phoenix/activity/AddInputActivity$10"));
+            }
+        } catch (Throwable undeclared$) {
+            // Rethrows anything caught, checked or not, without wrapping it.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Lets a hot-swapped implementation call the Object methods of this instance
+    public static Object access$super(AddInputActivity$10 instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            // Forwards to the matching Object method. The wait cases need Numbers in the argument
+            // slots they read, or the cast throws ClassCastException.
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        // Boxed because the method returns Object.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
+                            "fengxiang/com/epsoft/phoenix/activity/AddInputActivity$10"));
+            }
+            // Null for the void methods.
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception pass without a throws clause. The
+        // RuntimeException return type lets callers write throw, ending the branch.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

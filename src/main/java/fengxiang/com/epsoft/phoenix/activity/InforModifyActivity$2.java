@@ -1,0 +1,29 @@
+package fengxiang.com.epsoft.phoenix.activity;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public class InforModifyActivity$2 implements TextWatcher {
+    public final InforModifyActivity this$0;
+    
+    public InforModifyActivity$2(final InforModifyActivity this$0) {
+        this.this$0 = this$0;
+    }
+    
+    @Override
+    public void afterTextChanged(final Editable editable) {
+    }
+    
+    @Override
+    public void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+    }
+    
+    @Override
+    public void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+        // Fires only at exactly 18 characters. It fires again whenever an edit keeps the length at
+        // 18, such as replacing one character.
+        if (charSequence.length() == 18) {
+            InforModifyActivity.access$100(this.this$0, charSequence.toString());
+        }
+    }
+}

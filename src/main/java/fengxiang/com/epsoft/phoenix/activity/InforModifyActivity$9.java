@@ -1,0 +1,186 @@
+package fengxiang.com.epsoft.phoenix.activity;
+
+import android.widget.CompoundButton;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Listener tied to one InforModifyActivity. Each method defers to a loaded IncrementalChange and
+ * runs its own body only without one.
+ */
+public class InforModifyActivity$9 implements CompoundButton.OnCheckedChangeListener {
+    public static transient volatile IncrementalChange $change;
+    public final InforModifyActivity this$0;
+
+    // $change 如果没修改任何代码是为空,修改了就不为空
+
+    public InforModifyActivity$9(InforModifyActivity activity) {
+        // Read once into a local, so the null check and the dispatch use the same patch even if
+        // the volatile field is replaced.
+        IncrementalChange change = $change;
+        // this$0 is assigned before any patch code, so init$body always finds it set.
+        this.this$0 = activity;
+        if (change != null) {
+            // 有补丁时由补丁给出构造参数,再执行补丁中的构造体
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = activity;
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;",
+                    args);
+            // init$args may replace the activity in the array, and the value read back here goes
+            // to init$body.
+            activity = (InforModifyActivity) args[1];
+            checkConstructor(initArgs);
+            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$9;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V",
+                    this, activity);
+        }
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView, Boolean.valueOf(isChecked));
+        } else if (isChecked) {
+            // Checked sends "1" and unchecked sends "0". Neither runs while a patch is loaded.
+            InforModifyActivity.access$802(this$0, "1");
+        } else {
+            InforModifyActivity.access$802(this$0, "0");
+        }
+    }
+
+    // 校验补丁返回的构造方法签名
+    private static void checkConstructor(Object[] args) {
+        try {
+            String signature = (String) args[0];
+            // Only the two listed hashes are accepted. Others throw InstantReloadException, and a
+            // null args[0] fails with NullPointerException.
+            switch (signature.hashCode()) {
+                case -1968665286:
+                case -758996177:
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()),
+                            "fengxiang/com/epsoft/phoenix/activity/InforModifyActivity$9"));
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // 供补丁调用父类方法
+    public static Object access$super(InforModifyActivity$9 instance, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    // Timeouts unbox through Number, so Integer or Long both work. Void targets
+                    // hand back null.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = Integer.valueOf(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = Boolean.valueOf(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()),
+                            "fengxiang/com/epsoft/phoenix/activity/InforModifyActivity$9"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Since the cast is erased, checked exceptions escape undeclared and unwrapped. The return
+     * type lets callers write throw rethrow$(...).
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Super calls are allowed only inside this class, so these wrappers let access$super reach
+     * Object's methods for a patch.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,51 @@
+package fengxiang.com.epsoft.phoenix.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import fengxiang.com.epsoft.phoenix.response.queryInfo.QueryInfoRes;
+import fengxiang.com.epsoft.phoenix.utils.WebServiceRequest;
+import fengxiang.com.epsoft.phoenix.utils.XmlBeanUtil;
+
+/**
+ * Appends one page of query results to activity.list and refreshes the list view.
+ */
+public class QueryInfoCallback implements WebServiceRequest.OnWebServiceRequestCallBackListener {
+    final InforSearchActivity activity;
+
+    public QueryInfoCallback(InforSearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        if (!TextUtils.isEmpty(result)) {
+            try {
+                QueryInfoRes res = (QueryInfoRes) XmlBeanUtil.toBean(result, QueryInfoRes.class);
+                // An empty or missing page hides the list and shows emptyLayout, even if earlier
+                // pages were loaded.
+                if (res.rowSet.row == null || res.rowSet.row.size() == 0) {
+                    activity.emptyLayout.setVisibility(View.VISIBLE);
+                    activity.infoListView.setVisibility(View.GONE);
+                } else {
+                    activity.emptyLayout.setVisibility(View.GONE);
+                    activity.infoListView.setVisibility(View.VISIBLE);
+                    // fewer rows than a full page of 10 means there are no more pages
+                    if (res.rowSet.row.size() < 10) {
+                        activity.isLastPage = true;
+                    }
+                    // Rows are added after the existing ones, so earlier pages stay.
+                    activity.list.addAll(res.rowSet.row);
+                    activity.srollListViewAdapter.notifyDataSetChanged();
+                    activity.infoListView.onRefreshComplete();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                // The loading dialog closes whether parsing succeeds or throws, but not when the
+                // reply is empty.
+                activity.closeLoadingDialog();
+            }
+        }
+    }
+}

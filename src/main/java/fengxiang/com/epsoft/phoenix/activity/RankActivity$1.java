@@ -1,0 +1,158 @@
+package fengxiang.com.epsoft.phoenix.activity;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class RankActivity$1 implements View.OnClickListener {
+    // Instant Run hook; when set, calls are routed to the reloaded code
+    public static transient volatile IncrementalChange $change;
+    public final RankActivity this$0;
+
+    public RankActivity$1(RankActivity this$0) {
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
+            Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/RankActivity;)Ljava/lang/Object;",
+                    args);
+            this$0 = (RankActivity) args[1];
+            // The reloaded code may only pick the Object or this class's own constructor
+            try {
+                String methodSignature = (String) constructorArgs[0];
+                switch (methodSignature.hashCode()) {
+                    case -1968665286:
+                    case -1077239709:
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "fengxiang/com/epsoft/phoenix/activity/RankActivity$1"));
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/RankActivity$1;Lfengxiang/com/epsoft/phoenix/activity/RankActivity;)V",
+                    this, this$0);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            this$0.finish();
+        }
+    }
+
+    public static Object access$super(RankActivity$1 instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "fengxiang/com/epsoft/phoenix/activity/RankActivity$1"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
