@@ -1598,6 +1598,7 @@ public final class R {
         public static final int pull_to_refresh_release_label = 2131099650;
         public static final int pull_up_to_refresh_pull_label = 2131099651;
         public static final int title = 2131099662;
+        public static final int yxzb001_qrcjzy = 2131099663;
 
         public string() {
             init();
