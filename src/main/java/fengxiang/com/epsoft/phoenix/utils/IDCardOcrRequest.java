@@ -1,0 +1,52 @@
+package fengxiang.com.epsoft.phoenix.utils;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.entity.ContentType;
+import org.apache.http.entity.mime.MultipartEntityBuilder;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Reads a scanned ID card: the card's picture goes to the OCR service as a multipart upload, and
+ * its JSON answer (id_card_number, name, race, address, gender, birthday) comes back.
+ */
+public class IDCardOcrRequest {
+    public static final String URL_OCR = "http://dev.example/ocr/idcard";
+
+    /** Blocks while the service reads the card: call it off the main thread. "" when the call fails. */
+    public static String recognize(byte[] image) {
+        try {
+            HttpEntity entity = MultipartEntityBuilder.create()
+                    .addBinaryBody("image", image, ContentType.create("image/jpeg"), "idcard.jpg")
+                    .build();
+            HttpURLConnection conn = (HttpURLConnection) new URL(URL_OCR).openConnection();
+            conn.setConnectTimeout(10000);
+            conn.setReadTimeout(20000);
+            conn.setDoOutput(true);
+            conn.setRequestMethod("POST");
+            conn.setRequestProperty("Content-Type", entity.getContentType().getValue());
+            try (OutputStream out = conn.getOutputStream()) {
+                entity.writeTo(out);
+            }
+            if (conn.getResponseCode() != 200) {
+                conn.disconnect();
+                return "";
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (InputStream in = conn.getInputStream()) {
+                byte[] buf = new byte[4096];
+                for (int n; (n = in.read(buf)) > 0; ) {
+                    bytes.write(buf, 0, n);
+                }
+            }
+            return new String(bytes.toByteArray(), "UTF-8");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+}
