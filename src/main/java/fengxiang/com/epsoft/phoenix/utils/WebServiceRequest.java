@@ -78,7 +78,7 @@ public class WebServiceRequest {
             factory.setNamespaceAware(true);
             Document doc = factory.newDocumentBuilder().parse(new ByteArrayInputStream(bytes.toByteArray()));
             // Body -> <method>Response -> its one part, whose text is the DATA document
-            Element answer = firstElement(firstElement(doc.getElementsByTagNameNS(SOAP_ENV, "Body").item(0)));
+            Element answer = firstElement(doc.getElementsByTagNameNS(SOAP_ENV, "Body").item(0));
             return answer == null ? "" : firstElement(answer).getTextContent();
         } catch (Exception e) {
             return "";
