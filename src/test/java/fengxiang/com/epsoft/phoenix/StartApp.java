@@ -23,10 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import fengxiang.com.epsoft.phoenix.activity.SplashActivity;
+import fengxiang.com.epsoft.phoenix.stub.StandInServer;
 
 /**
- * The start command (mvn -Pstart test): runs the app from its launcher activity, as a first run
- * does, walks it through the guide to the main menu, prints each screen it reaches with its visible
+ * The start command (mvn -Pstart test): starts the stand-in back end, runs the app from its
+ * launcher activity, as a first run does, walks it through the guide to the main menu, prints each screen it reaches with its visible
  * texts and writes a picture of the menu to target/main-menu.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,16 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StandInServer server = StandInServer.start();
+        System.out.println("Stand-in back end answering at http://dev.example/");
+        try {
+            walk();
+        } finally {
+            server.stop();
+        }
+    }
+
+    static void walk() throws Exception {
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         print(screen);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
