@@ -26,12 +26,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        tvMainLogin.setText(IsLogin ? loginName : "登录");
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.main_login: open(ModifyPasswordActivity.class); break;
         }
     }
 
     void open(Class<?> screen) {
-        startActivity(new Intent(this, screen));
+        startActivity(new Intent(this, IsLogin ? screen : LoginActivity.class));
     }
 }

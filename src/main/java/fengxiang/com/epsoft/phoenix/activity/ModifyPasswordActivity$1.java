@@ -4,6 +4,9 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.Response;
 
+import fengxiang.com.epsoft.phoenix.response.LoginRes;
+import fengxiang.com.epsoft.phoenix.utils.UtilPhonx;
+
 public class ModifyPasswordActivity$1 implements Response.Listener<String> {
     // Instant Run hook; when set, calls are routed to the reloaded code
     public static transient volatile IncrementalChange $change;
@@ -44,6 +47,15 @@ public class ModifyPasswordActivity$1 implements Response.Listener<String> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onResponse.(Ljava/lang/String;)V", new Object[]{this, s});
+        } else {
+            this.this$0.closeLoadingDialog();
+            LoginRes res = UtilPhonx.decodeJSON(s, LoginRes.class);
+            if (res != null && res.getResultCode() == 200) {
+                UtilPhonx.showToast(this.this$0.context, "修改成功");
+                this.this$0.finish();
+            } else {
+                UtilPhonx.showToast(this.this$0.context, "修改失败");
+            }
         }
     }
 

@@ -5,6 +5,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
+import fengxiang.com.epsoft.phoenix.utils.UtilPhonx;
+
 public class ModifyPasswordActivity$2 implements Response.ErrorListener {
     // Instant Run hook; when set, calls are routed to the reloaded code
     public static transient volatile IncrementalChange $change;
@@ -45,6 +47,9 @@ public class ModifyPasswordActivity$2 implements Response.ErrorListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, volleyError});
+        } else {
+            this.this$0.closeLoadingDialog();
+            UtilPhonx.showToast(this.this$0.context, "修改失败");
         }
     }
 
