@@ -63,6 +63,7 @@ public class RankActivity$3 implements WebServiceRequest.OnWebServiceRequestCall
                         arrayList.add(row.value);
                     }
                 }
+                this$0.showRank(arrayList2, arrayList);
             } catch (Exception unused) {
             }
         }
