@@ -35,6 +35,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.main_login: open(ModifyPasswordActivity.class); break;
+            case R.id.main_ranking: open(RankActivity.class); break;
+            case R.id.main_achievements: open(MainWebviewActivity.class); break;
         }
     }
 
