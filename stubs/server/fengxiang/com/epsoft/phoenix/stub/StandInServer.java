@@ -60,6 +60,7 @@ public class StandInServer {
         s.route("maintain.json", s::changePassword);
         s.route("achievements.json", s::achievements);
         s.route("ws", s::webService);
+        s.route("ocr.json", new IDCardOcrHandler());
         s.http.start();
         return s;
     }

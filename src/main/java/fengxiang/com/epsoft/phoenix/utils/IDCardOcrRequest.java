@@ -10,12 +10,14 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import fengxiang.com.epsoft.phoenix.net.HttpUrlAdress;
+
 /**
  * Reads a scanned ID card: the card's picture goes to the OCR service as a multipart upload, and
  * its JSON answer (id_card_number, name, race, address, gender, birthday) comes back.
  */
 public class IDCardOcrRequest {
-    public static final String URL_OCR = "http://dev.example/ocr/idcard";
+    public static final String URL_OCR = HttpUrlAdress.URL_POST + "ocr.json";
 
     /** Blocks while the service reads the card: call it off the main thread. "" when the call fails. */
     public static String recognize(byte[] image) {
