@@ -37,6 +37,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             case R.id.main_login: open(ModifyPasswordActivity.class); break;
             case R.id.main_ranking: open(RankActivity.class); break;
             case R.id.main_achievements: open(MainWebviewActivity.class); break;
+            case R.id.main_modify: open(InforModifyActivity.class); break;
         }
     }
 
