@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.TextView;
@@ -16,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSurfaceView;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 
 /** The scan screen: the camera's preview frame is the card that a tap hands back. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,17 +36,36 @@ public class IDCardScanActivityTest {
         return activity;
     }
 
-    @Test
-    public void tapCapturesTheCardFromThePreview() {
+    /** The scan screen's answer when the camera shows the picture and the user taps. */
+    public static Intent capture(byte[] picture) {
         IDCardScanActivity activity = openScanScreen();
-        byte[] card = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
-        shadowOf(activity.camera).invokePreviewCallback(card);
-
+        shadowOf(activity.camera).invokePreviewCallback(picture);
         activity.findViewById(R.id.idcardscan_layout_surface).performClick();
-
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertArrayEquals(card, shadowOf(activity).getResultIntent().getByteArrayExtra(IDCardScanActivity.EXTRA_IMAGE));
+        return shadowOf(activity).getResultIntent();
+    }
+
+    /** A JPEG picture of a card whose comment holds the card's fields ("key=value" lines). */
+    public static byte[] cardPicture(String fields) {
+        byte[] text = fields.getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        jpeg.write(0xFF);
+        jpeg.write(0xD8);
+        jpeg.write(0xFF);
+        jpeg.write(0xFE);
+        jpeg.write((text.length + 2) >> 8);
+        jpeg.write(text.length + 2);
+        jpeg.write(text, 0, text.length);
+        jpeg.write(0xFF);
+        jpeg.write(0xD9);
+        return jpeg.toByteArray();
+    }
+
+    @Test
+    public void tapCapturesTheCardFromThePreview() {
+        byte[] card = cardPicture("name=张三");
+        assertArrayEquals(card, capture(card).getByteArrayExtra(IDCardScanActivity.EXTRA_IMAGE));
     }
 
     @Test

@@ -1,7 +1,9 @@
 package fengxiang.com.epsoft.phoenix.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
@@ -10,11 +12,16 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.megvii.demo.IDCardScanActivity;
+import com.megvii.idcardquality.IDCardQualityLicenseManager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import fengxiang.com.epsoft.phoenix.R;
+import fengxiang.com.epsoft.phoenix.utils.IDCardOcrRequest;
 import fengxiang.com.epsoft.phoenix.utils.WebServiceRequest;
 import fengxiang.com.epsoft.phoenix.widget.SpinerPopWindow;
 
@@ -23,6 +30,7 @@ import fengxiang.com.epsoft.phoenix.widget.SpinerPopWindow;
  * back to the web service.
  */
 public class InforModifyActivity extends BaseActivity implements View.OnClickListener {
+    static final int REQUEST_SCAN = 1;
     /** Field codes of the ten insurance flags, in the order of the flag and CheckBox arrays. */
     static final String[] FLAG_CODES = {"BIC001", "BIC006", "BIC011", "BKC001", "BKC006", "BKC011",
             "BJC001", "BLC001", "BMC001", "BAZ017"};
@@ -126,6 +134,7 @@ public class InforModifyActivity extends BaseActivity implements View.OnClickLis
             picker.setOnClickListener(this);
         }
         findViewById(R.id.btn_commit).setOnClickListener(this);
+        findViewById(R.id.ll_scan).setOnClickListener(this);
     }
 
     @Override
@@ -154,6 +163,13 @@ public class InforModifyActivity extends BaseActivity implements View.OnClickLis
                 break;
             case R.id.btn_commit:
                 modifyInfo();
+                break;
+            case R.id.ll_scan:
+                // The licence is fetched off the main thread, then checked on it
+                new Thread(() -> {
+                    new InforModifyActivity$20(this).run();
+                    runOnUiThread(new InforModifyActivity$19(this));
+                }).start();
                 break;
             default:
                 for (int i = 0; i < reasonViews.length; i++) {
@@ -536,6 +552,33 @@ public class InforModifyActivity extends BaseActivity implements View.OnClickLis
     /** As access$3200, without going on to another level. */
     static void access$6900(InforModifyActivity a, String type, String parent, TextView tv, StringObj obj, String code) {
         a.queryDic(type, parent, new InforModifyActivityDicFillCallback(a, code, obj, tv));
+    }
+
+    /** Opens the scan screen when the ID-card scan is licensed, else tells the user. */
+    static void access$6600(InforModifyActivity a) {
+        if (new IDCardQualityLicenseManager(a).hasLicense()) {
+            a.startActivityForResult(new Intent(a, IDCardScanActivity.class), REQUEST_SCAN);
+        } else {
+            Toast.makeText(a.context, "身份证扫描未获授权，请手动输入", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The id the licence is asked for: this device's. */
+    static String access$6700(InforModifyActivity a) {
+        return Settings.Secure.getString(a.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** The scanned card is read by the OCR service; infoHandle then looks its number up. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SCAN && resultCode == RESULT_OK && data != null) {
+            byte[] image = data.getByteArrayExtra(IDCardScanActivity.EXTRA_IMAGE);
+            new Thread(() -> {
+                result = IDCardOcrRequest.recognize(image);
+                infoHandle.sendEmptyMessage(1);
+            }).start();
+        }
     }
 
     static String access$7000(InforModifyActivity a) {
