@@ -10,16 +10,19 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Handler bound to the Looper of the thread that constructs it, so messages it receives are
- * handled on that thread. Message what 0 finishes a refresh on the activity it was given. Every
- * public entry point first checks $change.
+ * handled on that thread. Message what 0 finishes a refresh on the activity it was given, either a
+ * FamilyMemberSearchActivity or an InforSearchActivity. Every public entry point first checks
+ * $change.
  */
 public class RefreshHandler extends Handler {
     // Instant Run override; calls are redirected to it while it is set
     public static transient volatile IncrementalChange $change;
     /**
-     * Set once in the constructor. It is the only state handleMessage reads.
+     * Set once in the constructor; exactly one of the two is not null. They are the only state
+     * handleMessage reads.
      */
     public final FamilyMemberSearchActivity activity;
+    final InforSearchActivity searchActivity;
 
     public RefreshHandler(FamilyMemberSearchActivity activity) {
         // The no-argument Handler constructor takes the calling thread's Looper and throws if that
@@ -29,10 +32,16 @@ public class RefreshHandler extends Handler {
         // and the dispatch use different overrides.
         IncrementalChange localIncrementalChange = $change;
         this.activity = activity;
+        this.searchActivity = null;
         // The field is assigned before dispatching, so an override body already sees activity set.
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity$5;Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity;)V", this, activity);
         }
+    }
+
+    public RefreshHandler(InforSearchActivity activity) {
+        this.activity = null;
+        this.searchActivity = activity;
     }
 
     public void handleMessage(Message msg) {
@@ -51,6 +60,12 @@ public class RefreshHandler extends Handler {
             default:
                 return;
             case 0:
+                // Message 0, sent by RefreshListener, stops the pull-to-refresh animation of the
+                // search screen.
+                if (this.searchActivity != null) {
+                    searchActivity.infoListView.onRefreshComplete();
+                    return;
+                }
                 // Calls onRefreshComplete on whatever access$900 returns for this activity, on
                 // this handler's thread.
                 FamilyMemberSearchActivity.access$900(this.activity).onRefreshComplete();
