@@ -51,26 +51,46 @@ public class PersonInfoActivity$3 implements WebServiceRequest.OnWebServiceReque
                     }
                     PersonInfoActivity.access$300(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC002);
                     PersonInfoActivity.access$400(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC006);
-                    PersonInfoActivity.access$500(this.this$0).setText(UtilPhonx.getNation(getInfoRes.rowSet.row.get(0).AAC005));
+                    if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).AAC005)) {
+                        PersonInfoActivity.access$500(this.this$0).setText(UtilPhonx.getNation(getInfoRes.rowSet.row.get(0).AAC005));
+                    }
                     // This overwrites the household number field that PersonInfoActivity$2 reads
                     // and checks before opening the search.
                     PersonInfoActivity.access$000(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAB401);
-                    // The same getHouseRegisterType lookup is applied to three different codes.
-                    PersonInfoActivity.access$600(this.this$0).setText(UtilPhonx.getHouseRegisterType(getInfoRes.rowSet.row.get(0).AAC009));
-                    PersonInfoActivity.access$700(this.this$0).setText(UtilPhonx.getHouseRegisterType(getInfoRes.rowSet.row.get(0).AAC012));
-                    PersonInfoActivity.access$800(this.this$0).setText(UtilPhonx.getHouseRegisterType(getInfoRes.rowSet.row.get(0).AAB019));
+                    // Each code is labelled by its own lookup; an empty code leaves its view blank.
+                    if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).AAC009)) {
+                        PersonInfoActivity.access$600(this.this$0).setText(UtilPhonx.getHouseRegisterType(getInfoRes.rowSet.row.get(0).AAC009));
+                    }
+                    if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).AAC012)) {
+                        PersonInfoActivity.access$700(this.this$0).setText(UtilPhonx.getIndividualStatus(getInfoRes.rowSet.row.get(0).AAC012));
+                    }
+                    if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).AAB019)) {
+                        PersonInfoActivity.access$800(this.this$0).setText(UtilPhonx.getCompanyType(getInfoRes.rowSet.row.get(0).AAB019));
+                    }
                     PersonInfoActivity.access$900(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC067);
                     PersonInfoActivity.access$1000(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAE005);
                     PersonInfoActivity.access$1100(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAB004);
                     PersonInfoActivity.access$1200(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAE006);
-                    // These five codes all go through getReason.
-                    PersonInfoActivity.access$1300(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BIC002));
-                    PersonInfoActivity.access$1400(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BKC002));
-                    PersonInfoActivity.access$1500(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BJC002));
-                    PersonInfoActivity.access$1600(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BLC002));
-                    PersonInfoActivity.access$1700(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BMC002));
+                    // These five codes all go through getReason; they are empty for an insured person.
+                    if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BIC002)) {
+                        PersonInfoActivity.access$1300(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BIC002));
+                    }
+                    if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BKC002)) {
+                        PersonInfoActivity.access$1400(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BKC002));
+                    }
+                    if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BJC002)) {
+                        PersonInfoActivity.access$1500(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BJC002));
+                    }
+                    if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BLC002)) {
+                        PersonInfoActivity.access$1600(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BLC002));
+                    }
+                    if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BMC002)) {
+                        PersonInfoActivity.access$1700(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BMC002));
+                    }
                     PersonInfoActivity.access$1800(this.this$0).setText(getInfoRes.rowSet.row.get(0).BAZ019);
                     PersonInfoActivity.access$1900(this.this$0).setText(getInfoRes.rowSet.row.get(0).BAZ038);
+                    // County, town and village are shown by name from the dictionary.
+                    this.this$0.showRegion(getInfoRes.rowSet.row.get(0));
                     // This return skips the toast below, so the toast is reached only on a non-200
                     // code.
                     return;
