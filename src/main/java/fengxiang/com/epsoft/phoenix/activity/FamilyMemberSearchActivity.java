@@ -61,7 +61,7 @@ public class FamilyMemberSearchActivity extends BaseActivity {
         return activity.pullToRefreshListView;
     }
 
-    /** One member row: name, sex, ID card number and flag. */
+    /** One member row: name, sex, ID card number and whether insured. */
     static class MemberAdapter extends SmartAdapter<Row> {
         MemberAdapter(Context context, List<Row> rows) {
             super(context, rows, R.layout.familymember_item_layout);
@@ -72,7 +72,7 @@ public class FamilyMemberSearchActivity extends BaseActivity {
             ((TextView) viewHolder.getView(R.id.tv_name)).setText(data.AAC003);
             ((TextView) viewHolder.getView(R.id.tv_sex)).setText("1".equals(data.AAC004) ? "男" : "女");
             ((TextView) viewHolder.getView(R.id.tv_idcard_num)).setText(data.AAC002);
-            ((TextView) viewHolder.getView(R.id.tv_flag)).setText(data.FLAG);
+            ((TextView) viewHolder.getView(R.id.tv_flag)).setText("1".equals(data.FLAG) ? "已参保" : "未参保");
         }
     }
 }
