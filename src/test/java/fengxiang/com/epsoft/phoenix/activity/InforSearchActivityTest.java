@@ -153,7 +153,7 @@ public class InforSearchActivityTest {
         search.findViewById(R.id.tv_county).performClick();
         waitUntil("the county list", () -> search.tradeItemListener.valueList.contains("凤翔县"));
         pick(search.queryItemSP, search.tradeItemListener.valueList.indexOf("凤翔县"));
-        search.rbtnMale.setChecked(true);
+        search.findViewById(R.id.rbtn_male).performClick();
         search(search);
         assertEquals(Arrays.asList("李建国", "周明"), names(search));
 
