@@ -49,8 +49,9 @@ public class CompanySearchActivity$2 implements AdapterView.OnItemClickListener 
             return;
         }
 
-        // A tap at position 1 is ignored: no result is set and the page stays open.
-        if(arg2==1){
+        // A tap on the list's header row (position 0) is ignored: no result is set and the page
+        // stays open.
+        if(arg2==0){
             return;
         }
         Intent intent=new Intent();

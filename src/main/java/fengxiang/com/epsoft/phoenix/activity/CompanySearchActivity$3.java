@@ -76,9 +76,10 @@ public class CompanySearchActivity$3 implements PullToRefreshBase.OnRefreshListe
             return;
         }
 
-        // Only advances the page number. The indicator stays open until plv_list.onRefreshComplete
-        // runs, which the success callback does after appending rows.
+        // Advances the page number and asks for that page. The indicator stays open until
+        // plv_list.onRefreshComplete runs, which the success callback does after appending rows.
         this$0.mPageNo++;
+        this$0.queryOrgInfo();
     }
 
     // Instant Run entry point for calling superclass methods by signature hash
