@@ -28,6 +28,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.main_add: open(AddInputActivity.class); break;
         }
     }
 
