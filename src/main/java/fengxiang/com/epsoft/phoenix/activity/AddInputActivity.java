@@ -56,11 +56,13 @@ public class AddInputActivity extends BaseActivity implements View.OnClickListen
     StringObj county = new StringObj();
     StringObj town = new StringObj();
     StringObj village = new StringObj();
-    StringObj reasonBIC = new StringObj();
-    StringObj reasonBKC = new StringObj();
-    StringObj reasonBJC = new StringObj();
-    StringObj reasonBLC = new StringObj();
-    StringObj reasonBMC = new StringObj();
+    /** Why a person is not insured: one drop-down a flag, BAZ017 aside. */
+    static final int[] REASON_VIEWS = {R.id.tv_reason1, R.id.tv_value1, R.id.tv_value2,
+            R.id.tv_reason2, R.id.tv_value3, R.id.tv_value4, R.id.tv_reason3, R.id.tv_reason4,
+            R.id.tv_reason5};
+    static final String[] REASON_CODES = {"BIC002", "BIC007", "BIC012", "BKC002", "BKC007",
+            "BKC012", "BJC002", "BLC002", "BMC002"};
+    StringObj[] reasons = new StringObj[REASON_VIEWS.length];
 
     // the ten insurance flags, in the order of the check boxes
     String BIC001 = "0";
@@ -99,11 +101,14 @@ public class AddInputActivity extends BaseActivity implements View.OnClickListen
         edCompanyNo = (EditText) findViewById(R.id.edtx_company_no);
         edRemarks = (EditText) findViewById(R.id.edtx_remarks);
         int[] clickable = {R.id.tv_nation, R.id.tv_household_register_type, R.id.tv_status,
-                R.id.tv_company_type, R.id.tv_county, R.id.tv_town, R.id.tv_village, R.id.tv_reason1,
-                R.id.tv_reason2, R.id.tv_reason3, R.id.tv_reason4, R.id.tv_reason5,
+                R.id.tv_company_type, R.id.tv_county, R.id.tv_town, R.id.tv_village,
                 R.id.edtx_company_name, R.id.btn_commit};
         for (int id : clickable) {
             findViewById(id).setOnClickListener(this);
+        }
+        for (int i = 0; i < REASON_VIEWS.length; i++) {
+            reasons[i] = new StringObj();
+            findViewById(REASON_VIEWS[i]).setOnClickListener(this);
         }
         CompoundButton.OnCheckedChangeListener[] flags = {new AddInputActivity$3(this),
                 new AddInputActivity$4(this), new AddInputActivity$5(this), new AddInputActivity$6(this),
@@ -141,26 +146,18 @@ public class AddInputActivity extends BaseActivity implements View.OnClickListen
             case R.id.tv_village:
                 queryDic("AAE030", town.getStr(), tv, village);
                 break;
-            case R.id.tv_reason1:
-                queryDic("REASON", "", tv, reasonBIC);
-                break;
-            case R.id.tv_reason2:
-                queryDic("REASON", "", tv, reasonBKC);
-                break;
-            case R.id.tv_reason3:
-                queryDic("REASON", "", tv, reasonBJC);
-                break;
-            case R.id.tv_reason4:
-                queryDic("REASON", "", tv, reasonBLC);
-                break;
-            case R.id.tv_reason5:
-                queryDic("REASON", "", tv, reasonBMC);
-                break;
             case R.id.edtx_company_name:
                 startActivityForResult(new Intent(this, CompanySearchActivity.class), REQUEST_COMPANY);
                 break;
             case R.id.btn_commit:
                 addInput();
+                break;
+            default:
+                for (int i = 0; i < REASON_VIEWS.length; i++) {
+                    if (REASON_VIEWS[i] == v.getId()) {
+                        queryDic("REASON", "", tv, reasons[i]);
+                    }
+                }
                 break;
         }
     }
@@ -196,18 +193,16 @@ public class AddInputActivity extends BaseActivity implements View.OnClickListen
         params.put("BIC001", BIC001);
         params.put("BIC006", BIC006);
         params.put("BIC011", BIC011);
-        params.put("BIC002", reasonBIC.getStr());
         params.put("BKC001", BKC001);
         params.put("BKC006", BKC006);
         params.put("BKC011", BKC011);
-        params.put("BKC002", reasonBKC.getStr());
         params.put("BJC001", BJC001);
-        params.put("BJC002", reasonBJC.getStr());
         params.put("BLC001", BLC001);
-        params.put("BLC002", reasonBLC.getStr());
         params.put("BMC001", BMC001);
-        params.put("BMC002", reasonBMC.getStr());
         params.put("BAZ017", BAZ017);
+        for (int i = 0; i < REASON_CODES.length; i++) {
+            params.put(REASON_CODES[i], reasons[i].getStr());
+        }
         params.put("AAE013", edRemarks.getText().toString());
         params.put("USERID", userId);
         WebServiceRequest.request("addInput", params, new AddInputActivity$14(this));
