@@ -39,6 +39,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             case R.id.main_ranking: open(RankActivity.class); break;
             case R.id.main_achievements: open(MainWebviewActivity.class); break;
             case R.id.main_modify: open(InforModifyActivity.class); break;
+            case R.id.main_add: open(AddInputActivity.class); break;
         }
     }
 
