@@ -34,10 +34,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.main_search: open(InforSearchActivity.class); break;
             case R.id.main_login: open(ModifyPasswordActivity.class); break;
             case R.id.main_ranking: open(RankActivity.class); break;
             case R.id.main_achievements: open(MainWebviewActivity.class); break;
             case R.id.main_modify: open(InforModifyActivity.class); break;
+            case R.id.main_add: open(AddInputActivity.class); break;
         }
     }
 
