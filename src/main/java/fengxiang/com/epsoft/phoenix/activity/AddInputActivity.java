@@ -3,6 +3,7 @@ package fengxiang.com.epsoft.phoenix.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
@@ -12,11 +13,16 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.megvii.demo.IDCardScanActivity;
+import com.megvii.idcardquality.IDCardQualityLicenseManager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import fengxiang.com.epsoft.phoenix.R;
+import fengxiang.com.epsoft.phoenix.utils.IDCardOcrRequest;
 import fengxiang.com.epsoft.phoenix.utils.UtilPhonx;
 import fengxiang.com.epsoft.phoenix.utils.WebServiceRequest;
 import fengxiang.com.epsoft.phoenix.widget.SpinerPopWindow;
@@ -27,6 +33,7 @@ import fengxiang.com.epsoft.phoenix.widget.SpinerPopWindow;
  */
 public class AddInputActivity extends BaseActivity implements View.OnClickListener {
     static final int REQUEST_COMPANY = 1;
+    static final int REQUEST_SCAN = 2;
 
     /** The ID-card scan's JSON answer, read by the handler below. */
     String result;
@@ -102,7 +109,7 @@ public class AddInputActivity extends BaseActivity implements View.OnClickListen
         edRemarks = (EditText) findViewById(R.id.edtx_remarks);
         int[] clickable = {R.id.tv_nation, R.id.tv_household_register_type, R.id.tv_status,
                 R.id.tv_company_type, R.id.tv_county, R.id.tv_town, R.id.tv_village,
-                R.id.edtx_company_name, R.id.btn_commit};
+                R.id.edtx_company_name, R.id.btn_commit, R.id.ll_scan};
         for (int id : clickable) {
             findViewById(id).setOnClickListener(this);
         }
@@ -151,6 +158,13 @@ public class AddInputActivity extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.btn_commit:
                 addInput();
+                break;
+            case R.id.ll_scan:
+                // The licence is fetched off the main thread, then checked on it
+                new Thread(() -> {
+                    new AddInputActivity$16(this).run();
+                    runOnUiThread(new AddInputActivity$15(this));
+                }).start();
                 break;
             default:
                 for (int i = 0; i < REASON_VIEWS.length; i++) {
@@ -219,6 +233,13 @@ public class AddInputActivity extends BaseActivity implements View.OnClickListen
             if (!TextUtils.isEmpty(type)) {
                 ((TextView) findViewById(R.id.tv_company_type)).setText(UtilPhonx.getCompanyType(type));
             }
+        } else if (requestCode == REQUEST_SCAN && resultCode == RESULT_OK && data != null) {
+            // The scanned card is read by the OCR service; the handler fills the form from it
+            byte[] image = data.getByteArrayExtra(IDCardScanActivity.EXTRA_IMAGE);
+            new Thread(() -> {
+                result = IDCardOcrRequest.recognize(image);
+                handler.sendEmptyMessage(0);
+            }).start();
         }
     }
 
@@ -276,5 +297,19 @@ public class AddInputActivity extends BaseActivity implements View.OnClickListen
 
     static SpinerPopWindow<String> access$1302(AddInputActivity a, SpinerPopWindow<String> v) {
         return a.mSpinerPopWindow = v;
+    }
+
+    /** Opens the scan screen when the ID-card scan is licensed, else tells the user. */
+    static void access$1400(AddInputActivity a) {
+        if (new IDCardQualityLicenseManager(a).hasLicense()) {
+            a.startActivityForResult(new Intent(a, IDCardScanActivity.class), REQUEST_SCAN);
+        } else {
+            Toast.makeText(a.context, "身份证扫描未获授权，请手动输入", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The id the licence is asked for: this device's. */
+    static String access$1500(AddInputActivity a) {
+        return Settings.Secure.getString(a.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }

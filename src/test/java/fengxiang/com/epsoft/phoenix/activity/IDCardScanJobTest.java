@@ -5,6 +5,7 @@ import static com.megvii.demo.IDCardScanActivityTest.cardPicture;
 import static fengxiang.com.epsoft.phoenix.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -50,13 +51,42 @@ public class IDCardScanJobTest {
 
     @Test
     public void scanButtons_endInTheLicenceRefusal() throws Exception {
-        Activity[] screens = {Robolectric.buildActivity(InforModifyActivity.class).setup().get()};
+        Activity[] screens = {Robolectric.buildActivity(AddInputActivity.class).setup().get(),
+                Robolectric.buildActivity(InforModifyActivity.class).setup().get()};
         for (Activity screen : screens) {
             ShadowToast.reset();
             screen.findViewById(R.id.ll_scan).performClick();
             waitUntil("the refusal", () -> REFUSAL.equals(ShadowToast.getTextOfLatestToast()));
             assertNull(shadowOf(screen).getNextStartedActivity());
         }
+    }
+
+    @Test
+    public void addJob_scannedCardFillsTheForm() throws Exception {
+        AddInputActivity a = Robolectric.buildActivity(AddInputActivity.class).setup().get();
+        String card = "id_card_number=610322199003072041\nname=马小花\nrace=回\ngender=女\n"
+                + "birthday=1990-3-7\naddress=凤翔县城关镇西街村一组5号";
+
+        a.onActivityResult(AddInputActivity.REQUEST_SCAN, Activity.RESULT_OK, capture(cardPicture(card)));
+
+        waitUntil("the card's fields", () -> "马小花".equals(text(a, R.id.edtx_name)));
+        assertEquals("610322199003072041", text(a, R.id.edtx_idcard));
+        assertTrue(a.rbtn_female.isChecked());
+        assertEquals("0", a.user_sex);
+        assertEquals("回族", text(a, R.id.tv_nation));
+        assertEquals("03", a.spinner_nation.getStr());
+        assertEquals("19900307", text(a, R.id.edtx_birthday));
+        assertEquals("凤翔县城关镇西街村一组5号", text(a, R.id.edtx_address));
+    }
+
+    @Test
+    public void addJob_unreadableCardTellsTheUser() throws Exception {
+        AddInputActivity a = Robolectric.buildActivity(AddInputActivity.class).setup().get();
+
+        a.onActivityResult(AddInputActivity.REQUEST_SCAN, Activity.RESULT_OK, capture(cardPicture("")));
+
+        waitUntil("the failure", () -> "扫描失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", text(a, R.id.edtx_name));
     }
 
     @Test
