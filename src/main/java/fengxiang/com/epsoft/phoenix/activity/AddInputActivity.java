@@ -183,7 +183,9 @@ public class AddInputActivity extends BaseActivity implements View.OnClickListen
         params.put("AAB004", edCompanyName.getText().toString());
         params.put("AAB001", edCompanyNo.getText().toString());
         params.put("AAC067", edPhone.getText().toString());
-        params.put("AAE005", edAreaCode.getText().toString() + "-" + edTell.getText().toString());
+        String area = edAreaCode.getText().toString();
+        String number = edTell.getText().toString();
+        params.put("AAE005", TextUtils.isEmpty(area) && TextUtils.isEmpty(number) ? "" : area + "-" + number);
         params.put("BAZ038", edMobile.getText().toString());
         params.put("AAE006", ed_input_phone_user_address.getText().toString());
         params.put("AAA027", county.getStr());
