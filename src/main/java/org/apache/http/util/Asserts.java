@@ -55,6 +55,15 @@ public class Asserts {
     }
 
     /**
+     * The one-argument form that httpcore's own classes (RouteSpecificPool) call.
+     */
+    public static void check(final boolean expression, final String message, final Object arg) {
+        if (!expression) {
+            throw new IllegalStateException(String.format(message, arg));
+        }
+    }
+
+    /**
      * Ensures that the object in input is not null, otherwise throws an {@link
      * IllegalStateException} with the specified message.
      *

@@ -44,6 +44,22 @@ public final class TextUtils {
     }
 
     /**
+     * True when the sequence holds any whitespace character; httpcore's Args.containsNoBlanks
+     * (host names of HttpHost) calls it.
+     */
+    public static boolean containsBlanks(CharSequence s) {
+        if (s == null) {
+            return false;
+        }
+        for (int i = 0; i < s.length(); i++) {
+            if (Character.isWhitespace(s.charAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * Used only when construction is dispatched to a replacement.
      */
     TextUtils(Object[] args, InstantReloadException e) {
