@@ -14,8 +14,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,28 +27,12 @@ import java.util.List;
 import java.util.Map;
 
 import fengxiang.com.epsoft.phoenix.R;
-import fengxiang.com.epsoft.phoenix.stub.StandInServer;
 import fengxiang.com.epsoft.phoenix.utils.UtilPhonx;
 
 @RunWith(RobolectricTestRunner.class)
-public class AddInputActivityTest {
+public class AddInputActivityTest extends LoggedInTest {
     private static final String ID_CARD = "610302199203154421";
-    private StandInServer server;
 
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-        BaseActivity.IsLogin = true;
-        BaseActivity.userId = "1";
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        BaseActivity.IsLogin = false;
-        BaseActivity.userId = null;
-        BaseActivity.loginName = null;
-    }
 
     private static AddInputActivity openFromMenu() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

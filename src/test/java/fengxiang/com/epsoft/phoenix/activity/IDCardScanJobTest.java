@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,34 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import fengxiang.com.epsoft.phoenix.R;
-import fengxiang.com.epsoft.phoenix.stub.StandInServer;
 
 /**
  * The ID-card scan of the add and modify screens. The licence always refuses, so the scan itself
  * is tried behind it: the scan screen's capture is handed to the screens as its answer.
  */
 @RunWith(RobolectricTestRunner.class)
-public class IDCardScanJobTest {
+public class IDCardScanJobTest extends LoggedInTest {
     static final String REFUSAL = "身份证扫描未获授权，请手动输入";
     static final String CARD = "id_card_number=610322196804122018\nname=李建国\nrace=汉\ngender=男\n"
             + "birthday=1968-4-12\naddress=凤翔县城关镇东街村三组12号";
-    StandInServer server;
 
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-        BaseActivity.IsLogin = true;
-        BaseActivity.userId = "1";
-        BaseActivity.loginName = "admin";
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        BaseActivity.IsLogin = false;
-        BaseActivity.userId = null;
-        BaseActivity.loginName = null;
-    }
 
     @Test
     public void scanButtons_endInTheLicenceRefusal() throws Exception {

@@ -11,8 +11,6 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,29 +20,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 import fengxiang.com.epsoft.phoenix.R;
-import fengxiang.com.epsoft.phoenix.stub.StandInServer;
 import fengxiang.com.epsoft.phoenix.utils.UtilPhonx;
 
 @RunWith(RobolectricTestRunner.class)
-public class InforModifyActivityTest {
+public class InforModifyActivityTest extends LoggedInTest {
     static final String ID_CARD = "610322196804122018";
-    StandInServer server;
 
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-        BaseActivity.IsLogin = true;
-        BaseActivity.userId = "1";
-        BaseActivity.loginName = "admin";
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        BaseActivity.IsLogin = false;
-        BaseActivity.userId = null;
-        BaseActivity.loginName = null;
-    }
 
     @Test
     public void modifyJob_lookUpEditAndSubmit_storesTheChangeAndShowsItOnTheNextLookup() throws Exception {

@@ -17,8 +17,6 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,29 +28,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import fengxiang.com.epsoft.phoenix.R;
-import fengxiang.com.epsoft.phoenix.stub.StandInServer;
 import fengxiang.com.epsoft.phoenix.widget.SpinerPopWindow;
 
 /** Searching people, a person's record and the household's members. */
 @RunWith(RobolectricTestRunner.class)
-public class InforSearchActivityTest {
-    StandInServer server;
+public class InforSearchActivityTest extends LoggedInTest {
 
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-        BaseActivity.IsLogin = true;
-        BaseActivity.userId = "1";
-        BaseActivity.loginName = "admin";
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        BaseActivity.IsLogin = false;
-        BaseActivity.userId = null;
-        BaseActivity.loginName = null;
-    }
 
     static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebViewClient;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,21 +18,8 @@ import fengxiang.com.epsoft.phoenix.R;
 import fengxiang.com.epsoft.phoenix.net.HttpUrlAdress;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainWebviewActivityTest {
+public class MainWebviewActivityTest extends LoggedInTest {
 
-    @Before
-    public void logIn() {
-        BaseActivity.IsLogin = true;
-        BaseActivity.userId = "1";
-        BaseActivity.loginName = "admin";
-    }
-
-    @After
-    public void logOut() {
-        BaseActivity.IsLogin = false;
-        BaseActivity.userId = null;
-        BaseActivity.loginName = null;
-    }
 
     @Test
     public void achievementsTileShowsTheResultPageAndBackWalksItsHistory() {

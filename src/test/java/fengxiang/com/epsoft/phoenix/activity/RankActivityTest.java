@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,27 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import fengxiang.com.epsoft.phoenix.R;
 import fengxiang.com.epsoft.phoenix.TestSupport;
-import fengxiang.com.epsoft.phoenix.stub.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class RankActivityTest {
-    private StandInServer server;
+public class RankActivityTest extends LoggedInTest {
 
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-        BaseActivity.IsLogin = true;
-        BaseActivity.userId = "1";
-        BaseActivity.loginName = "admin";
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        BaseActivity.IsLogin = false;
-        BaseActivity.userId = null;
-        BaseActivity.loginName = null;
-    }
 
     @Test
     public void rankingTileListsTheCountiesBestFirstWithTheirFigures() throws Exception {
