@@ -5,8 +5,6 @@ import org.apache.http.entity.ContentType;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -25,27 +23,12 @@ public class IDCardOcrRequest {
             HttpEntity entity = MultipartEntityBuilder.create()
                     .addBinaryBody("image", image, ContentType.create("image/jpeg"), "idcard.jpg")
                     .build();
+            ByteArrayOutputStream form = new ByteArrayOutputStream();
+            entity.writeTo(form);
             HttpURLConnection conn = (HttpURLConnection) new URL(URL_OCR).openConnection();
-            conn.setConnectTimeout(10000);
-            conn.setReadTimeout(20000);
-            conn.setDoOutput(true);
-            conn.setRequestMethod("POST");
             conn.setRequestProperty("Content-Type", entity.getContentType().getValue());
-            try (OutputStream out = conn.getOutputStream()) {
-                entity.writeTo(out);
-            }
-            if (conn.getResponseCode() != 200) {
-                conn.disconnect();
-                return "";
-            }
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (InputStream in = conn.getInputStream()) {
-                byte[] buf = new byte[4096];
-                for (int n; (n = in.read(buf)) > 0; ) {
-                    bytes.write(buf, 0, n);
-                }
-            }
-            return new String(bytes.toByteArray(), "UTF-8");
+            byte[] answer = WebServiceRequest.post(conn, form.toByteArray());
+            return answer == null ? "" : new String(answer, "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
             return "";

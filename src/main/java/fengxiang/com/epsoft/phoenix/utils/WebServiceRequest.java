@@ -9,6 +9,7 @@ import org.w3c.dom.Node;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -54,35 +55,44 @@ public class WebServiceRequest {
             body.append("</n:").append(method).append("></soap:Body></soap:Envelope>");
 
             HttpURLConnection conn = (HttpURLConnection) new URL(URL_WS).openConnection();
-            conn.setConnectTimeout(10000);
-            conn.setReadTimeout(20000);
-            conn.setDoOutput(true);
-            conn.setRequestMethod("POST");
             conn.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
             conn.setRequestProperty("SOAPAction", "\"" + NAMESPACE + "/" + method + "\"");
-            try (OutputStream out = conn.getOutputStream()) {
-                out.write(body.toString().getBytes("UTF-8"));
-            }
-            if (conn.getResponseCode() != 200) {
-                conn.disconnect();
+            byte[] reply = post(conn, body.toString().getBytes("UTF-8"));
+            if (reply == null) {
                 return "";
-            }
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (InputStream in = conn.getInputStream()) {
-                byte[] buf = new byte[4096];
-                for (int n; (n = in.read(buf)) > 0; ) {
-                    bytes.write(buf, 0, n);
-                }
             }
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            Document doc = factory.newDocumentBuilder().parse(new ByteArrayInputStream(bytes.toByteArray()));
+            Document doc = factory.newDocumentBuilder().parse(new ByteArrayInputStream(reply));
             // Body -> <method>Response -> its one part, whose text is the DATA document
             Element answer = firstElement(doc.getElementsByTagNameNS(SOAP_ENV, "Body").item(0));
             return answer == null ? "" : firstElement(answer).getTextContent();
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** POSTs body on conn; the answer's bytes, or null when the server does not answer 200. */
+    static byte[] post(HttpURLConnection conn, byte[] body) throws IOException {
+        conn.setConnectTimeout(10000);
+        conn.setReadTimeout(20000);
+        conn.setDoOutput(true);
+        conn.setRequestMethod("POST");
+        try (OutputStream out = conn.getOutputStream()) {
+            out.write(body);
+        }
+        if (conn.getResponseCode() != 200) {
+            conn.disconnect();
+            return null;
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = conn.getInputStream()) {
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                bytes.write(buf, 0, n);
+            }
+        }
+        return bytes.toByteArray();
     }
 
     private static Element firstElement(Node parent) {
