@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
+import org.ksoap2.serialization.Marshal;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.junit.Test;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -25,15 +29,18 @@ public class SoapModelTest {
     @Test
     public void customerResponseRegistersItsMappingsAndWritesText() throws Exception {
         CustomerResponse marshal = new CustomerResponse();
-        SoapSerializationEnvelope envelope = new SoapSerializationEnvelope();
-        marshal.register(envelope);
-        String[][] names = {{"http://response.model.ws.luy.hanqinet.com", "CustomerResponse"},
-            {"http://model.luy.hanqinet.com", "Customer"}, {"http://ws.luy.hanqinet.com", "ResponseHead"}};
-        Class<?>[] types = {CustomerResponse.class, Customer.class, ResponseHead.class};
-        for (int i = 0; i < names.length; i++) {
-            assertSame(types[i], envelope.getType(names[i][0], names[i][1]));
-            assertSame(marshal, envelope.getMarshal(names[i][0], names[i][1]));
-        }
+        List<String> mappings = new ArrayList<>();
+        marshal.register(new SoapSerializationEnvelope() {
+            @Override
+            public void addMapping(String namespace, String name, Class clazz, Marshal m) {
+                assertSame(marshal, m);
+                mappings.add(namespace + " " + name + " " + clazz.getSimpleName());
+            }
+        });
+        assertEquals(Arrays.asList(
+                "http://response.model.ws.luy.hanqinet.com CustomerResponse CustomerResponse",
+                "http://model.luy.hanqinet.com Customer Customer",
+                "http://ws.luy.hanqinet.com ResponseHead ResponseHead"), mappings);
 
         StringWriter out = new StringWriter();
         XmlSerializer writer = XmlPullParserFactory.newInstance().newSerializer();
