@@ -35,10 +35,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
     protected abstract T createRefreshableView(Context context, AttributeSet attrs);
 
-    public final T getRefreshableView() {
-        return refreshableView;
-    }
-
     public final void setOnRefreshListener(OnRefreshListener2<T> listener) {
         onRefreshListener = listener;
     }

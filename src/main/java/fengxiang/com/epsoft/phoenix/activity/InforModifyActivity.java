@@ -283,10 +283,6 @@ public class InforModifyActivity extends BaseActivity implements View.OnClickLis
             this.zycode = zycode;
         }
 
-        public String getZyname() {
-            return zyname;
-        }
-
         public void setZyname(String zyname) {
             this.zyname = zyname;
         }

@@ -54,7 +54,7 @@ public class CompanySearchActivityTest {
     }
 
     static ListView list(Activity activity) {
-        return ((PullToRefreshListView) activity.findViewById(R.id.lv_company)).getRefreshableView();
+        return (ListView) ((PullToRefreshListView) activity.findViewById(R.id.lv_company)).getChildAt(0);
     }
 
     /** Scrolls to the end of the list and drags it up, as a finger does. */

@@ -72,7 +72,7 @@ public class InforSearchActivityTest extends LoggedInTest {
 
     /** Drags the list up from its end, as a finger does. */
     static void pullUp(PullToRefreshListView view) {
-        ListView list = view.getRefreshableView();
+        ListView list = (ListView) view.getChildAt(0);
         list.setSelection(list.getCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
         long t = SystemClock.uptimeMillis();
@@ -88,7 +88,7 @@ public class InforSearchActivityTest extends LoggedInTest {
         search(search);
         assertEquals(Arrays.asList("李军"), names(search));
 
-        search.infoListView.getRefreshableView().performItemClick(null, 1, 0);
+        ((ListView) search.infoListView.getChildAt(0)).performItemClick(null, 1, 0);
         PersonInfoActivity person = next(search, PersonInfoActivity.class);
         waitUntil("the record", () -> text(person, R.id.tv_village).length() > 0 && text(person, R.id.tv_town).length() > 0
                 && text(person, R.id.tv_county).length() > 0);
@@ -113,7 +113,7 @@ public class InforSearchActivityTest extends LoggedInTest {
             members.add(row.AAC003 + " " + row.FLAG);
         }
         assertEquals(Arrays.asList("李建国 1", "王秀兰 1", "李军 1", "李娟 1"), members);
-        ListView rows = family.pullToRefreshListView.getRefreshableView();
+        ListView rows = (ListView) family.pullToRefreshListView.getChildAt(0);
         assertEquals(5, rows.getAdapter().getCount());
     }
 
