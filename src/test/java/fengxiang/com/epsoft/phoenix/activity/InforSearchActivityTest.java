@@ -2,6 +2,7 @@ package fengxiang.com.epsoft.phoenix.activity;
 
 import static fengxiang.com.epsoft.phoenix.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
@@ -137,6 +140,13 @@ public class InforSearchActivityTest extends LoggedInTest {
         search.findViewById(R.id.rbtn_male).performClick();
         search(search);
         assertEquals(Arrays.asList("李建国", "周明"), names(search));
+
+        RadioGroup sex = (RadioGroup) search.findViewById(R.id.rb_sex);
+        sex.getChildAt(0).performClick();
+        assertEquals(sex.getChildAt(0).getId(), sex.getCheckedRadioButtonId());
+        assertFalse(((RadioButton) search.findViewById(R.id.rbtn_male)).isChecked());
+        search(search);
+        assertEquals(Arrays.asList("李建国", "王秀兰", "周明"), names(search));
 
         ((EditText) search.findViewById(R.id.edtx_birthday)).setText("1972");
         search(search);
