@@ -188,11 +188,19 @@ public class InforModifyActivity extends BaseActivity implements View.OnClickLis
     }
 
     void getInfo(String idCard) {
-        // Codes picked for the previous person are not this person's.
-        nationObj.setStr("");
-        registerTypeObj.setStr("");
-        statusObj.setStr("");
-        companyTypeObj.setStr("");
+        // The previous person's values are not this person's: the callback fills these only where
+        // the record has a value.
+        clear(tv_nation, nationObj);
+        clear(tv_register_type, registerTypeObj);
+        clear(tv_status, statusObj);
+        clear(tv_company_type, companyTypeObj);
+        clear(tv_town, townObj);
+        clear(tv_village, villageObj);
+        for (int i = 0; i < reasonViews.length; i++) {
+            clear(reasonViews[i], reasonObjs[i]);
+        }
+        ed_area_code.setText("");
+        ed_tell.setText("");
         Map<String, String> params = new LinkedHashMap<>();
         params.put("AAC002", idCard);
         WebServiceRequest.request("getInfo", params, new InforModifyActivityInfoCallback(this));

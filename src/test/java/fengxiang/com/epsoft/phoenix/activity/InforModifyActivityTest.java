@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.Objects;
 
 import fengxiang.com.epsoft.phoenix.R;
 import fengxiang.com.epsoft.phoenix.utils.UtilPhonx;
@@ -70,6 +71,28 @@ public class InforModifyActivityTest extends LoggedInTest {
         assertEquals("13900001111", text(again, R.id.edtx_cellphone));
         assertFalse(((CompoundButton) again.findViewById(R.id.chbx_01)).isChecked());
         assertEquals("缴费终止", text(again, R.id.tv_value0));
+    }
+
+    @Test
+    public void modifyJob_secondLookUpOnTheSameScreen_showsAndSendsOnlyTheSecondPerson() throws Exception {
+        InforModifyActivity a = open();
+        lookUp(a, "610303197905273021");
+        assertEquals("0917", text(a, R.id.edtx_area_code));
+        assertEquals("缴费终止", text(a, R.id.tv_value1));
+        lookUp(a, "610322199302062039");
+        assertEquals("李军", text(a, R.id.edtx_name));
+        assertEquals("", text(a, R.id.edtx_area_code) + text(a, R.id.edtx_tell1));
+        for (int id : InforModifyActivity.REASON_IDS) {
+            assertEquals("", text(a, id));
+        }
+
+        a.findViewById(R.id.btn_commit).performClick();
+        waitUntil("the answer", () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, String> stored = server.person("610322199302062039");
+        assertEquals("", Objects.toString(stored.get("AAE005"), ""));
+        for (String reason : InforModifyActivity.REASON_CODES) {
+            assertEquals(reason, "", Objects.toString(stored.get(reason), ""));
+        }
     }
 
     @Test
