@@ -7,7 +7,6 @@ import android.graphics.Rect;
 import android.graphics.YuvImage;
 import android.hardware.Camera;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.TextView;
@@ -22,19 +21,15 @@ import java.io.ByteArrayOutputStream;
 public class IDCardScanActivity extends Activity implements SurfaceHolder.Callback, Camera.PreviewCallback {
     public static final String EXTRA_IMAGE = "idcardImg";
 
-    TextView fps;
     TextView errorType;
     Camera camera;
     byte[] frame;
-    int frames;
-    long fpsStart;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.idcardscan_layout);
         SurfaceView surface = (SurfaceView) findViewById(R.id.idcardscan_layout_surface);
-        fps = (TextView) findViewById(R.id.idcardscan_layout_fps);
         errorType = (TextView) findViewById(R.id.idcardscan_layout_error_type);
         surface.getHolder().addCallback(this);
         surface.setOnClickListener(new IDCardScanActivity$1(this));
@@ -53,7 +48,6 @@ public class IDCardScanActivity extends Activity implements SurfaceHolder.Callba
             camera.setPreviewDisplay(holder);
             camera.setPreviewCallback(this);
             camera.startPreview();
-            fpsStart = SystemClock.elapsedRealtime();
         } catch (Exception e) {
             errorType.setText("无法打开相机");
         }
@@ -76,13 +70,6 @@ public class IDCardScanActivity extends Activity implements SurfaceHolder.Callba
     @Override
     public void onPreviewFrame(byte[] data, Camera camera) {
         frame = data;
-        frames++;
-        long now = SystemClock.elapsedRealtime();
-        if (now - fpsStart >= 1000) {
-            fps.setText(frames * 1000 / (now - fpsStart) + " fps");
-            fpsStart = now;
-            frames = 0;
-        }
     }
 
     /** The tap: the latest frame, as a JPEG picture, goes back to the caller. */

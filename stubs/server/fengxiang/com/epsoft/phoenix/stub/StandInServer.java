@@ -239,10 +239,6 @@ public class StandInServer {
                 if (p == null) {
                     return data("500", "未找到要修改的人员", null, 0, 0);
                 }
-                Map<String, String> other = find("AAC002", value(in, "AAC002"));
-                if (in.containsKey("AAC002") && other != null && other != p) {
-                    return data("500", "身份证号码" + in.get("AAC002") + "已被他人使用", null, 0, 0);
-                }
                 copyFields(in, p);
                 return data("200", "修改成功", null, 0, 0);
             }
