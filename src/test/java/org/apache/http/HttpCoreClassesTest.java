@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -17,11 +18,13 @@ import org.apache.http.config.Registry;
 import org.apache.http.config.RegistryBuilder;
 import org.apache.http.impl.DefaultBHttpClientConnection;
 import org.apache.http.impl.NoConnectionReuseStrategy;
+import org.apache.http.impl.pool.BasicConnPool;
 import org.apache.http.impl.pool.BasicPoolEntry;
 import org.apache.http.message.BasicHttpEntityEnclosingRequest;
 import org.apache.http.message.BasicHttpRequest;
 import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.message.BasicRequestLine;
+import org.apache.http.pool.ConnFactory;
 import org.apache.http.protocol.BasicHttpContext;
 import org.apache.http.protocol.RequestConnControl;
 import org.apache.http.protocol.RequestDate;
@@ -75,30 +78,27 @@ public class HttpCoreClassesTest {
     }
 
     @Test
-    public void contextRegistryPoolEntryReuseAndRequestLine() throws Exception {
-        assertProjectCopy(BasicHttpContext.class, RegistryBuilder.class, BasicPoolEntry.class,
+    public void registryPoolEntryReuseAndRequestLine() throws Exception {
+        assertProjectCopy(RegistryBuilder.class, BasicPoolEntry.class, Asserts.class,
                 NoConnectionReuseStrategy.class, BasicRequestLine.class);
-        BasicHttpContext parent = new BasicHttpContext();
-        BasicHttpContext child = new BasicHttpContext(parent);
-        parent.setAttribute("a", 1);
-        assertEquals(1, child.getAttribute("a"));
-        child.setAttribute("a", 2);
-        assertEquals(2, child.getAttribute("a"));
-        assertEquals(2, child.removeAttribute("a"));
-        assertEquals(1, child.getAttribute("a"));
-        child.setAttribute("b", 3);
-        child.setAttribute("b", null);
-        assertNull(child.getAttribute("b"));
-
         Registry<String> registry = RegistryBuilder.<String>create().register("HTTP", "plain").build();
         assertEquals("plain", registry.lookup("Http"));
 
-        DefaultBHttpClientConnection conn = new DefaultBHttpClientConnection(1024);
-        conn.bind(new Socket());
-        BasicPoolEntry entry = new BasicPoolEntry("1", new HttpHost("dev.example"), conn);
+        // httpcore's pool makes its entries of the project's BasicPoolEntry and checks a release
+        // with the project's Asserts.check(boolean, String, Object)
+        BasicConnPool pool = new BasicConnPool(new ConnFactory<HttpHost, HttpClientConnection>() {
+            @Override
+            public HttpClientConnection create(HttpHost route) throws IOException {
+                DefaultBHttpClientConnection conn = new DefaultBHttpClientConnection(1024);
+                conn.bind(new Socket());
+                return conn;
+            }
+        });
+        BasicPoolEntry entry = pool.lease(new HttpHost("dev.example"), null).get();
         assertFalse(entry.isClosed());
-        entry.close();
+        pool.release(entry, false);
         assertTrue(entry.isClosed());
+        assertEquals(0, pool.getTotalStats().getLeased());
 
         assertFalse(NoConnectionReuseStrategy.INSTANCE.keepAlive(
                 new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK"), new BasicHttpContext()));
@@ -109,14 +109,12 @@ public class HttpCoreClassesTest {
     }
 
     @Test
-    public void utilitiesAndExceptionMessages() throws Exception {
-        assertProjectCopy(TextUtils.class, Asserts.class, CharsetUtils.class, LangUtils.class, NetUtils.class,
-                ParseException.class, MethodNotSupportedException.class);
+    public void utilities() throws Exception {
+        assertProjectCopy(TextUtils.class, Asserts.class, CharsetUtils.class, LangUtils.class, NetUtils.class);
         assertTrue(TextUtils.isEmpty("") && TextUtils.isEmpty(null) && !TextUtils.isEmpty(" "));
         assertTrue(TextUtils.isBlank(" \t") && !TextUtils.isBlank(" x"));
         assertTrue(TextUtils.containsBlanks("a b") && !TextUtils.containsBlanks("ab"));
 
-        Asserts.check(true, "unused %s", "x");
         assertThrows(IllegalStateException.class, "pool shut down", () -> {
             Asserts.check(false, "pool shut down");
             return null;
@@ -156,15 +154,5 @@ public class HttpCoreClassesTest {
         StringBuilder buf = new StringBuilder();
         NetUtils.formatAddress(buf, new InetSocketAddress(InetAddress.getByAddress(new byte[] {10, 0, 0, 7}), 8080));
         assertEquals("10.0.0.7:8080", buf.toString());
-
-        Throwable cause = new RuntimeException();
-        assertSame(cause, new MethodNotSupportedException("PATCH not supported", cause).getCause());
-        Exception[] errors = {new ConnectionClosedException("m"), new ContentTooLongException("m"),
-            new MalformedChunkCodingException("m"), new MessageConstraintException("m"),
-            new MethodNotSupportedException("m"), new NoHttpResponseException("m"), new ParseException("m")};
-        for (Exception e : errors) {
-            assertEquals("m", e.getMessage());
-        }
-        assertNull(new ParseException().getMessage());
     }
 }

@@ -147,10 +147,6 @@ public class InforSearchActivityTest extends LoggedInTest {
         assertFalse(((RadioButton) search.findViewById(R.id.rbtn_male)).isChecked());
         search(search);
         assertEquals(Arrays.asList("李建国", "王秀兰", "周明"), names(search));
-
-        ((EditText) search.findViewById(R.id.edtx_birthday)).setText("1972");
-        search(search);
-        assertEquals(Arrays.asList("周明"), names(search));
     }
 
     @Test

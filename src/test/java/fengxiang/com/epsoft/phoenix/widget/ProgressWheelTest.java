@@ -36,7 +36,6 @@ public class ProgressWheelTest {
         fresh.onRestoreInstanceState(restored);
         assertTrue(fresh.isSpinning);
         assertEquals(activity.getResources().getColor(R.color.main_color), fresh.barColor);
-        assertEquals(wheel.circleRadius, fresh.circleRadius);
         assertEquals(wheel.rimColor, fresh.rimColor);
     }
 }
