@@ -30,7 +30,7 @@ public class SoapModelTest {
     public void customerResponseRegistersItsMappingsAndWritesText() throws Exception {
         CustomerResponse marshal = new CustomerResponse();
         List<String> mappings = new ArrayList<>();
-        marshal.register(new SoapSerializationEnvelope() {
+        marshal.register(new SoapSerializationEnvelope(110) { // SOAP 1.1
             @Override
             public void addMapping(String namespace, String name, Class clazz, Marshal m) {
                 assertSame(marshal, m);
