@@ -161,9 +161,12 @@ public class AddInputActivity extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.ll_scan:
                 // The licence is fetched off the main thread, then checked on it
-                new Thread(() -> {
-                    new AddInputActivity$16(this).run();
-                    runOnUiThread(new AddInputActivity$15(this));
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        new AddInputActivity$16(AddInputActivity.this).run();
+                        runOnUiThread(new AddInputActivity$15(AddInputActivity.this));
+                    }
                 }).start();
                 break;
             default:
@@ -238,9 +241,12 @@ public class AddInputActivity extends BaseActivity implements View.OnClickListen
         } else if (requestCode == REQUEST_SCAN && resultCode == RESULT_OK && data != null) {
             // The scanned card is read by the OCR service; the handler fills the form from it
             byte[] image = data.getByteArrayExtra(IDCardScanActivity.EXTRA_IMAGE);
-            new Thread(() -> {
-                result = IDCardOcrRequest.recognize(image);
-                handler.sendEmptyMessage(0);
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    result = IDCardOcrRequest.recognize(image);
+                    handler.sendEmptyMessage(0);
+                }
             }).start();
         }
     }

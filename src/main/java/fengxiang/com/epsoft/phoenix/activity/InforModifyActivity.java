@@ -166,9 +166,12 @@ public class InforModifyActivity extends BaseActivity implements View.OnClickLis
                 break;
             case R.id.ll_scan:
                 // The licence is fetched off the main thread, then checked on it
-                new Thread(() -> {
-                    new InforModifyActivity$20(this).run();
-                    runOnUiThread(new InforModifyActivity$19(this));
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        new InforModifyActivity$20(InforModifyActivity.this).run();
+                        runOnUiThread(new InforModifyActivity$19(InforModifyActivity.this));
+                    }
                 }).start();
                 break;
             default:
@@ -578,9 +581,12 @@ public class InforModifyActivity extends BaseActivity implements View.OnClickLis
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SCAN && resultCode == RESULT_OK && data != null) {
             byte[] image = data.getByteArrayExtra(IDCardScanActivity.EXTRA_IMAGE);
-            new Thread(() -> {
-                result = IDCardOcrRequest.recognize(image);
-                infoHandle.sendEmptyMessage(1);
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    result = IDCardOcrRequest.recognize(image);
+                    infoHandle.sendEmptyMessage(1);
+                }
             }).start();
         }
     }

@@ -36,9 +36,17 @@ public class WebServiceRequest {
     }
 
     public static void request(String method, Map<String, String> params, OnWebServiceRequestCallBackListener listener) {
-        new Thread(() -> {
-            String data = call(method, params);
-            mainHandler.post(() -> listener.onSuccess(data));
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String data = call(method, params);
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onSuccess(data);
+                    }
+                });
+            }
         }).start();
     }
 
