@@ -1,3 +1,4 @@
+// Stand-in for the ID-card OCR service, which reads a scanned card.
 package fengxiang.com.epsoft.phoenix.stub;
 
 import com.google.gson.Gson;

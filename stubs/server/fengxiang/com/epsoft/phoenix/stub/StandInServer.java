@@ -1,3 +1,4 @@
+// Stand-in for the app's back end at dev.example (login, password, web service, achievements page).
 package fengxiang.com.epsoft.phoenix.stub;
 
 import com.sun.net.httpserver.HttpExchange;
