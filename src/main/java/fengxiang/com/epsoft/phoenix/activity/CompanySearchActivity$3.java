@@ -77,7 +77,7 @@ public class CompanySearchActivity$3 implements PullToRefreshBase.OnRefreshListe
         }
 
         // Advances the page number and asks for that page. The indicator stays open until
-        // plv_list.onRefreshComplete runs, which the success callback does after appending rows.
+        // plv_list.onRefreshComplete runs, which the success callback does once the reply lands.
         this$0.mPageNo++;
         this$0.queryOrgInfo();
     }

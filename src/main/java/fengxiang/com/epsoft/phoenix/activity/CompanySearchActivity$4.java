@@ -49,17 +49,20 @@ public class CompanySearchActivity$4 implements WebServiceRequest.OnWebServiceRe
             return;
         }
 
-        // A null or empty reply skips this whole branch, including the finally block, so the
-        // loading dialog and the refresh state are left as they are.
+        // A null or empty reply, which WebServiceRequest gives when the call fails, takes the
+        // else branch at the end.
         if (!TextUtils.isEmpty(res)) {
             try {
                 //解析返回结果
                 QueryOrgInfoRes qRes = XmlBeanUtil.toBean(res, QueryOrgInfoRes.class);
-                // When no rows come back, only the empty view shows. The return still runs the
-                // finally block, but plv_list.onRefreshComplete is not called.
+                // When no rows come back, the paging ends, and the empty view shows only if no
+                // earlier page loaded rows. The return still runs the finally block.
                 if (qRes.rowSet == null || qRes.rowSet.row == null || qRes.rowSet.row.size() == 0) {
-                    this$0.rly_list_none.setVisibility(View.VISIBLE);
-                    this$0.plv_list.setVisibility(View.GONE);
+                    this$0.isSearchToEnd = true;
+                    if (this$0.mDatas.isEmpty()) {
+                        this$0.rly_list_none.setVisibility(View.VISIBLE);
+                        this$0.plv_list.setVisibility(View.GONE);
+                    }
                     return;
                 }else{
                     this$0.rly_list_none.setVisibility(View.GONE);
@@ -76,18 +79,23 @@ public class CompanySearchActivity$4 implements WebServiceRequest.OnWebServiceRe
                 // Rows are appended, never replaced, so mDatas keeps every page loaded so far. The
                 // adapter must be notified after addAll so the list shows them.
                 this$0.mQueryHotListAdapter.notifyDataSetChanged();
-                //刷新完成后
-                this$0.plv_list.onRefreshComplete();
             } catch (Exception e) {
-                // Parse errors and exceptions from the view updates are printed and dropped; the
-                // finally block still runs.
+                // Parse errors and exceptions from the view updates are printed; the failed page
+                // is asked for again on the next pull-up, and the finally block still runs.
                 e.printStackTrace();
+                this$0.mPageNo--;
             }finally{
                 // Runs on every path inside the non-empty branch, including the early return for
                 // no rows.
                 this$0.closeLoadingDialog();
+                //刷新完成后
+                this$0.plv_list.onRefreshComplete();
             }
 
+        } else {
+            this$0.mPageNo--;
+            this$0.closeLoadingDialog();
+            this$0.plv_list.onRefreshComplete();
         }
     }
 

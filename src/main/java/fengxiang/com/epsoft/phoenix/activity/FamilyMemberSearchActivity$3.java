@@ -42,11 +42,14 @@ public class FamilyMemberSearchActivity$3 implements WebServiceRequest.OnWebServ
                 // A parse failure or a null rowSet throws into the catch, and the loading dialog
                 // still closes in finally.
                 FamilyInfoRes response = (FamilyInfoRes) XmlBeanUtil.toBean(result, FamilyInfoRes.class);
-                // A missing or zero-length row list shows emptyView and hides contentView.
-                // onRefreshComplete is not called on this path.
+                // A missing or zero-length row list ends the paging; emptyView replaces contentView
+                // only when no earlier page loaded rows.
                 if (null == response.rowSet.row || response.rowSet.row.size() == 0) {
-                    this$0.emptyView.setVisibility(View.VISIBLE);
-                    this$0.contentView.setVisibility(View.GONE);
+                    this$0.isLastPage = true;
+                    if (this$0.dataList.isEmpty()) {
+                        this$0.emptyView.setVisibility(View.VISIBLE);
+                        this$0.contentView.setVisibility(View.GONE);
+                    }
                 } else {
                     this$0.emptyView.setVisibility(View.GONE);
                     this$0.contentView.setVisibility(View.VISIBLE);
@@ -59,15 +62,22 @@ public class FamilyMemberSearchActivity$3 implements WebServiceRequest.OnWebServ
                     // Rows are appended, not replaced, so successive pages accumulate in dataList.
                     this$0.dataList.addAll(response.rowSet.row);
                     this$0.adapter.notifyDataSetChanged();
-                    this$0.pullToRefreshListView.onRefreshComplete();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                // the failed page is asked for again on the next pull-up
+                this$0.pageIndex--;
             } finally {
                 // Runs after both success and a caught exception.
                 this$0.closeLoadingDialog();
+                this$0.pullToRefreshListView.onRefreshComplete();
             }
 
+        } else {
+            // WebServiceRequest answers "" when the call fails
+            this$0.pageIndex--;
+            this$0.closeLoadingDialog();
+            this$0.pullToRefreshListView.onRefreshComplete();
         }
     }
 

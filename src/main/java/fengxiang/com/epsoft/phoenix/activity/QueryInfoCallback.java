@@ -22,11 +22,14 @@ public class QueryInfoCallback implements WebServiceRequest.OnWebServiceRequestC
         if (!TextUtils.isEmpty(result)) {
             try {
                 QueryInfoRes res = (QueryInfoRes) XmlBeanUtil.toBean(result, QueryInfoRes.class);
-                // An empty or missing page hides the list and shows emptyLayout, even if earlier
-                // pages were loaded.
+                // An empty or missing page ends the paging; emptyLayout replaces the list only
+                // when no earlier page loaded rows.
                 if (res.rowSet.row == null || res.rowSet.row.size() == 0) {
-                    activity.emptyLayout.setVisibility(View.VISIBLE);
-                    activity.infoListView.setVisibility(View.GONE);
+                    activity.isLastPage = true;
+                    if (activity.list.isEmpty()) {
+                        activity.emptyLayout.setVisibility(View.VISIBLE);
+                        activity.infoListView.setVisibility(View.GONE);
+                    }
                 } else {
                     activity.emptyLayout.setVisibility(View.GONE);
                     activity.infoListView.setVisibility(View.VISIBLE);
@@ -37,15 +40,21 @@ public class QueryInfoCallback implements WebServiceRequest.OnWebServiceRequestC
                     // Rows are added after the existing ones, so earlier pages stay.
                     activity.list.addAll(res.rowSet.row);
                     activity.srollListViewAdapter.notifyDataSetChanged();
-                    activity.infoListView.onRefreshComplete();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                // the failed page is asked for again on the next pull-up
+                activity.curPage--;
             } finally {
-                // The loading dialog closes whether parsing succeeds or throws, but not when the
-                // reply is empty.
+                // The loading dialog and the pull close whether parsing succeeds or throws.
                 activity.closeLoadingDialog();
+                activity.infoListView.onRefreshComplete();
             }
+        } else {
+            // WebServiceRequest answers "" when the call fails
+            activity.curPage--;
+            activity.closeLoadingDialog();
+            activity.infoListView.onRefreshComplete();
         }
     }
 }

@@ -115,6 +115,26 @@ public class CompanySearchActivityTest {
     }
 
     @Test
+    public void aFailedPageIsAskedAgainAndAnEmptyLastPageKeepsTheRows() throws Exception {
+        search(activity, "县");
+        ListView list = list(activity);
+        assertEquals(1 + 10, list.getAdapter().getCount());
+        server.stop();
+        pullUp(activity);
+        waitUntil("the failed page", () -> activity.mPageNo == 1);
+
+        server = StandInServer.start();
+        pullUp(activity);
+        waitUntil("the empty second page", () -> activity.isSearchToEnd);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lv_company).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_nodata).getVisibility());
+        assertEquals(1 + 10, list.getAdapter().getCount());
+        pullUp(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已经是最后一页！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void noMatch_showsTheEmptyView() throws Exception {
         search(activity, "no employer is called this");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_nodata).getVisibility());

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -28,9 +29,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import fengxiang.com.epsoft.phoenix.R;
+import fengxiang.com.epsoft.phoenix.stub.StandInServer;
+import fengxiang.com.epsoft.phoenix.utils.WebServiceRequest;
 import fengxiang.com.epsoft.phoenix.widget.SpinerPopWindow;
 
 /** Searching people, a person's record and the household's members. */
@@ -165,6 +171,67 @@ public class InforSearchActivityTest extends LoggedInTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已经是最后一页！", ShadowToast.getTextOfLatestToast());
         assertEquals(shown, search.list.size());
+    }
+
+    /** Stores count people in a household through the app's web-service client, as the add job does. */
+    static void addPeople(int count, String household) throws Exception {
+        AtomicInteger answered = new AtomicInteger();
+        for (int i = 0; i < count; i++) {
+            Map<String, String> person = new LinkedHashMap<>();
+            person.put("AAC002", "61032220000101" + (1000 + i));
+            person.put("AAC003", "新增" + i);
+            person.put("AAB401", household);
+            WebServiceRequest.request("addInput", person, r -> answered.incrementAndGet());
+        }
+        waitUntil("the new people", () -> answered.get() == count);
+    }
+
+    @Test
+    public void aFailedPageIsAskedAgainAndAnEmptyLastPageKeepsTheRows() throws Exception {
+        InforSearchActivity search = openSearch();
+        search(search);
+        server.stop();
+        pullUp(search.infoListView);
+        waitUntil("the failed page", () -> !search.loadingDialog.isShowing());
+        assertEquals(10, search.list.size());
+
+        server = StandInServer.start();
+        addPeople(8, "");
+        pullUp(search.infoListView);
+        waitUntil("the second page", () -> !search.loadingDialog.isShowing());
+        assertEquals(20, search.list.size());
+        pullUp(search.infoListView);
+        waitUntil("the empty third page", () -> !search.loadingDialog.isShowing());
+        assertTrue(search.isLastPage);
+        assertEquals(View.VISIBLE, search.infoListView.getVisibility());
+        assertEquals(View.GONE, search.emptyLayout.getVisibility());
+        pullUp(search.infoListView);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已经是最后一页！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void householdOfTenKeepsItsRowsAfterAFailedAndAnEmptyPage() throws Exception {
+        addPeople(6, "610322000101");
+        Intent intent = new Intent().putExtra("AAB401", "610322000101");
+        FamilyMemberSearchActivity family = Robolectric.buildActivity(FamilyMemberSearchActivity.class, intent).setup().get();
+        waitUntil("the members", () -> !family.loadingDialog.isShowing());
+        assertEquals(10, family.dataList.size());
+
+        server.stop();
+        pullUp(family.pullToRefreshListView);
+        waitUntil("the failed page", () -> !family.loadingDialog.isShowing());
+        server = StandInServer.start();
+        addPeople(6, "610322000101");
+        pullUp(family.pullToRefreshListView);
+        waitUntil("the empty second page", () -> !family.loadingDialog.isShowing());
+        assertTrue(family.isLastPage);
+        assertEquals(View.VISIBLE, family.contentView.getVisibility());
+        assertEquals(View.GONE, family.emptyView.getVisibility());
+        assertEquals(10, family.dataList.size());
+        pullUp(family.pullToRefreshListView);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已经是最后一页！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
