@@ -101,6 +101,7 @@ public class AddInputActivity$17 extends Handler {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(activity.context, "扫描失败，请稍后重试", Toast.LENGTH_SHORT).show();
         }
     }
 }

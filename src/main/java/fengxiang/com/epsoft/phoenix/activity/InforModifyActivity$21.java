@@ -67,8 +67,7 @@ public class InforModifyActivity$21 extends Handler{
                     return;
                 }
                 try {
-                    // Malformed JSON throws here. The catch below only logs it, so the user sees
-                    // no toast in that case.
+                    // Malformed JSON throws here, and the catch below shows the same toast.
                     JSONObject result = new JSONObject(InforModifyActivity.access$7000(this.this$0));
                     // If the id_card_number key is missing or its value is empty, the method
                     // returns without touching the view.
@@ -86,6 +85,7 @@ public class InforModifyActivity$21 extends Handler{
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(this.this$0.context, "扫描失败，请稍后重试", 0).show();
                     return;
                 }
             default:

@@ -44,8 +44,8 @@ public class MainWebviewActivity$1 extends WebViewClient {
 	  }
 	 
 	 /**
-	  * Loads every requested URL into this same view, then returns the superclass's answer as the
-	  * result.
+	  * Loads every requested URL into this same view, and answers true so the view does not load
+	  * it a second time.
 	  */
 	 public boolean shouldOverrideUrlLoading(WebView view, String url) {
 	        IncrementalChange change = $change;
@@ -55,7 +55,7 @@ public class MainWebviewActivity$1 extends WebViewClient {
 	        }
 	        else {
 	        	view.loadUrl(url);
-	        	handled = super.shouldOverrideUrlLoading(view, url);
+	        	handled = true;
 	        }
 			return handled;
 	    }
