@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener that forwards every click to IDCardScanActivity.access$000 on the enclosing
+ * Click listener that forwards every click to IDCardScanActivity.capture on the enclosing
  * activity, unless a patch is installed in $change.
  */
 public class IDCardScanActivity$1 implements View.OnClickListener {
@@ -46,7 +46,7 @@ public class IDCardScanActivity$1 implements View.OnClickListener {
       // With a patch installed, the original body is skipped entirely.
       change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     }else {
-      com.megvii.demo.IDCardScanActivity.access$000(this.this$0);
+      com.megvii.demo.IDCardScanActivity.capture(this.this$0);
     }
   }
   IDCardScanActivity$1(Object[] args,com.android.tools.fd.runtime.InstantReloadException e) {

@@ -73,7 +73,7 @@ public class IDCardScanActivity extends Activity implements SurfaceHolder.Callba
     }
 
     /** The tap: the latest frame, as a JPEG picture, goes back to the caller. */
-    static void access$000(IDCardScanActivity activity) {
+    static void capture(IDCardScanActivity activity) {
         activity.capture();
     }
 

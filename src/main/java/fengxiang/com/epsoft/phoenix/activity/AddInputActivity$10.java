@@ -45,11 +45,11 @@ public class AddInputActivity$10 implements CompoundButton.OnCheckedChangeListen
             change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView,
                     new Boolean(isChecked));
         } else if (isChecked) {
-            // A checked box passes "1" to access$902 and an unchecked one passes "0"; no other
+            // A checked box passes "1" to setBLC001 and an unchecked one passes "0"; no other
             // value is sent.
-            AddInputActivity.access$902(this$0, "1");
+            AddInputActivity.setBLC001(this$0, "1");
         } else {
-            AddInputActivity.access$902(this$0, "0");
+            AddInputActivity.setBLC001(this$0, "0");
         }
     }
 

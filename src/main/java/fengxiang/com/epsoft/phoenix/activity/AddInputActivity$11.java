@@ -41,15 +41,15 @@ public class AddInputActivity$11 implements CompoundButton.OnCheckedChangeListen
         IncrementalChange change = $change;
         if (change != null) {
             // Boxes isChecked because dispatch takes Objects. With swapped code present,
-            // access$1002 is not called from here.
+            // setBMC001 is not called from here.
             change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView,
                     new Boolean(isChecked));
         } else if (isChecked) {
-            // A checked box passes "1" to access$1002 and an unchecked one passes "0"; no other
+            // A checked box passes "1" to setBMC001 and an unchecked one passes "0"; no other
             // value is sent.
-            AddInputActivity.access$1002(this$0, "1");
+            AddInputActivity.setBMC001(this$0, "1");
         } else {
-            AddInputActivity.access$1002(this$0, "0");
+            AddInputActivity.setBMC001(this$0, "0");
         }
     }
 

@@ -40,16 +40,16 @@ public class AddInputActivity$12 implements CompoundButton.OnCheckedChangeListen
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         IncrementalChange change = $change;
         if (change != null) {
-            // Boxes isChecked for dispatch. With swapped code present, access$1102 is not called
+            // Boxes isChecked for dispatch. With swapped code present, setBAZ017 is not called
             // from here.
             change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView,
                     new Boolean(isChecked));
         } else if (isChecked) {
-            // A checked box passes "1" to access$1102 and an unchecked one passes "0"; no other
+            // A checked box passes "1" to setBAZ017 and an unchecked one passes "0"; no other
             // value is sent.
-            AddInputActivity.access$1102(this$0, "1");
+            AddInputActivity.setBAZ017(this$0, "1");
         } else {
-            AddInputActivity.access$1102(this$0, "0");
+            AddInputActivity.setBAZ017(this$0, "0");
         }
     }
 

@@ -75,7 +75,7 @@ public class AddInputActivity$13$1 implements AdapterView.OnItemClickListener {
         // ClassCastException.
         this$1.val$nextValue.setStr((String) val$codeList.get(position));
         // Dismissed last, so the text and code are already set when the popup closes.
-        AddInputActivity.access$1300(this$1.this$0).dismiss();
+        AddInputActivity.getSpinerPopWindow(this$1.this$0).dismiss();
     }
 
     // Constructor used by Instant Run to pick the superclass or own constructor by signature

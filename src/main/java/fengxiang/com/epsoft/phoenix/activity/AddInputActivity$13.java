@@ -67,15 +67,15 @@ public class AddInputActivity$13 implements WebServiceRequest.OnWebServiceReques
                         valueList.add(row.value);
                     }
                     // This must run before the SpinerPopWindow is built, because that constructor
-                    // takes access$1200(this$0) as its third argument.
-                    AddInputActivity.access$1202(this$0, new AddInputActivity$13$1(this, valueList, codeList));
-                    AddInputActivity.access$1302(this$0,
+                    // takes getItemClickListener(this$0) as its third argument.
+                    AddInputActivity.setItemClickListener(this$0, new AddInputActivity$13$1(this, valueList, codeList));
+                    AddInputActivity.setSpinerPopWindow(this$0,
                             new SpinerPopWindow<>(this$0.getApplicationContext(), valueList,
-                            AddInputActivity.access$1200(this$0)));
+                            AddInputActivity.getItemClickListener(this$0)));
                     // The width is taken from the anchor TextView and set before showAsDropDown,
                     // so the list opens as wide as the field it hangs under.
-                    AddInputActivity.access$1300(this$0).setWidth(val$tv.getWidth());
-                    AddInputActivity.access$1300(this$0).showAsDropDown(val$tv);
+                    AddInputActivity.getSpinerPopWindow(this$0).setWidth(val$tv.getWidth());
+                    AddInputActivity.getSpinerPopWindow(this$0).showAsDropDown(val$tv);
                 }
             } catch (Exception e) {}
         }

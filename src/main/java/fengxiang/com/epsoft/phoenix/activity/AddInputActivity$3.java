@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Listener that passes "1" to access$202 when the button becomes checked and "0" when it becomes
+ * Listener that passes "1" to setBIC001 when the button becomes checked and "0" when it becomes
  * unchecked.
  */
 public class AddInputActivity$3 implements CompoundButton.OnCheckedChangeListener {
@@ -49,9 +49,9 @@ public class AddInputActivity$3 implements CompoundButton.OnCheckedChangeListene
             return;
         }
         if (isChecked) {
-            AddInputActivity.access$202(this.this$0, "1");
+            AddInputActivity.setBIC001(this.this$0, "1");
         } else {
-            AddInputActivity.access$202(this.this$0, "0");
+            AddInputActivity.setBIC001(this.this$0, "0");
         }
     }
 

@@ -84,13 +84,13 @@ public class AddInputActivity$8
       change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, compoundButton, new Boolean(isChecked));
       return;
     }
-    // Checked writes "1" through access$702, unchecked writes "0"; no other values are stored.
+    // Checked writes "1" through setBKC011, unchecked writes "0"; no other values are stored.
     if (isChecked)
     {
-      AddInputActivity.access$702(this.this$0, "1");
+      AddInputActivity.setBKC011(this.this$0, "1");
       return;
     }
-    AddInputActivity.access$702(this.this$0, "0");
+    AddInputActivity.setBKC011(this.this$0, "0");
   }
 
   // Lets reloaded code reach the Object methods of this instance

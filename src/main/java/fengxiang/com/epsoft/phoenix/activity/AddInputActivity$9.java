@@ -84,13 +84,13 @@ public class AddInputActivity$9
       change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, compoundButton, new Boolean(isChecked));
       return;
     }
-    // Checked writes "1" through access$802, unchecked writes "0"; no other values are stored.
+    // Checked writes "1" through setBJC001, unchecked writes "0"; no other values are stored.
     if (isChecked)
     {
-      AddInputActivity.access$802(this.this$0, "1");
+      AddInputActivity.setBJC001(this.this$0, "1");
       return;
     }
-    AddInputActivity.access$802(this.this$0, "0");
+    AddInputActivity.setBJC001(this.this$0, "0");
   }
 
   // Lets reloaded code reach the Object methods of this instance

@@ -251,59 +251,59 @@ public class AddInputActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
-    static String access$202(AddInputActivity a, String v) {
+    static String setBIC001(AddInputActivity a, String v) {
         return a.BIC001 = v;
     }
 
-    static String access$302(AddInputActivity a, String v) {
+    static String setBIC006(AddInputActivity a, String v) {
         return a.BIC006 = v;
     }
 
-    static String access$402(AddInputActivity a, String v) {
+    static String setBIC011(AddInputActivity a, String v) {
         return a.BIC011 = v;
     }
 
-    static String access$502(AddInputActivity a, String v) {
+    static String setBKC001(AddInputActivity a, String v) {
         return a.BKC001 = v;
     }
 
-    static String access$602(AddInputActivity a, String v) {
+    static String setBKC006(AddInputActivity a, String v) {
         return a.BKC006 = v;
     }
 
-    static String access$702(AddInputActivity a, String v) {
+    static String setBKC011(AddInputActivity a, String v) {
         return a.BKC011 = v;
     }
 
-    static String access$802(AddInputActivity a, String v) {
+    static String setBJC001(AddInputActivity a, String v) {
         return a.BJC001 = v;
     }
 
-    static String access$902(AddInputActivity a, String v) {
+    static String setBLC001(AddInputActivity a, String v) {
         return a.BLC001 = v;
     }
 
-    static String access$1002(AddInputActivity a, String v) {
+    static String setBMC001(AddInputActivity a, String v) {
         return a.BMC001 = v;
     }
 
-    static String access$1102(AddInputActivity a, String v) {
+    static String setBAZ017(AddInputActivity a, String v) {
         return a.BAZ017 = v;
     }
 
-    static AdapterView.OnItemClickListener access$1200(AddInputActivity a) {
+    static AdapterView.OnItemClickListener getItemClickListener(AddInputActivity a) {
         return a.itemClickListener;
     }
 
-    static AdapterView.OnItemClickListener access$1202(AddInputActivity a, AdapterView.OnItemClickListener v) {
+    static AdapterView.OnItemClickListener setItemClickListener(AddInputActivity a, AdapterView.OnItemClickListener v) {
         return a.itemClickListener = v;
     }
 
-    static SpinerPopWindow<String> access$1300(AddInputActivity a) {
+    static SpinerPopWindow<String> getSpinerPopWindow(AddInputActivity a) {
         return a.mSpinerPopWindow;
     }
 
-    static SpinerPopWindow<String> access$1302(AddInputActivity a, SpinerPopWindow<String> v) {
+    static SpinerPopWindow<String> setSpinerPopWindow(AddInputActivity a, SpinerPopWindow<String> v) {
         return a.mSpinerPopWindow = v;
     }
 

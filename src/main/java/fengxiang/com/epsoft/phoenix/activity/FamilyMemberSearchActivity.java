@@ -57,7 +57,7 @@ public class FamilyMemberSearchActivity extends BaseActivity {
         WebServiceRequest.request("queryFamily", params, new FamilyMemberSearchActivity$3(this));
     }
 
-    static PullToRefreshListView access$900(FamilyMemberSearchActivity activity) {
+    static PullToRefreshListView getPullToRefreshListView(FamilyMemberSearchActivity activity) {
         return activity.pullToRefreshListView;
     }
 

@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Check listener bound to one InforModifyActivity. With no Instant Run patch, it passes the new
- * state to access$1002 as "1" when checked and "0" when not.
+ * state to setBLC001 as "1" when checked and "0" when not.
  */
 public class InforModifyActivity$11 implements CompoundButton.OnCheckedChangeListener {
 
@@ -46,9 +46,9 @@ public class InforModifyActivity$11 implements CompoundButton.OnCheckedChangeLis
             change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
         } else if (isChecked) {
             // Only the strings "1" and "0" are ever passed from this listener.
-            InforModifyActivity.access$1002(this$0, "1");
+            InforModifyActivity.setBLC001(this$0, "1");
         } else {
-            InforModifyActivity.access$1002(this$0, "0");
+            InforModifyActivity.setBLC001(this$0, "0");
         }
     }
 

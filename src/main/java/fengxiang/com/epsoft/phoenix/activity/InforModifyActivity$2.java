@@ -23,7 +23,7 @@ public class InforModifyActivity$2 implements TextWatcher {
         // Fires only at exactly 18 characters. It fires again whenever an edit keeps the length at
         // 18, such as replacing one character.
         if (charSequence.length() == 18) {
-            InforModifyActivity.access$100(this.this$0, charSequence.toString());
+            InforModifyActivity.getInfo(this.this$0, charSequence.toString());
         }
     }
 }

@@ -55,29 +55,29 @@ public class InforModifyActivity$21 extends Handler{
         // Message codes other than 0 and 1 are ignored.
         switch (msg.what) {
             case 0:
-                // access$2900 is passed twice: once as the object itself and once as its getStr()
+                // getVillageObj is passed twice: once as the object itself and once as its getStr()
                 // value, both read when the message is handled.
-                InforModifyActivity.access$6900(this.this$0, "AAE030", InforModifyActivity.access$3100(this.this$0).getStr(), InforModifyActivity.access$6800(this.this$0), InforModifyActivity.access$2900(this.this$0), InforModifyActivity.access$2900(this.this$0).getStr());
+                InforModifyActivity.showDicName(this.this$0, "AAE030", InforModifyActivity.getTownObj(this.this$0).getStr(), InforModifyActivity.getTvVillage(this.this$0), InforModifyActivity.getVillageObj(this.this$0), InforModifyActivity.getVillageObj(this.this$0).getStr());
                 return;
             case 1:
                 // A null or empty result shows a short toast (0 is Toast.LENGTH_SHORT) and stops
                 // before any parsing.
-                if (TextUtils.isEmpty(InforModifyActivity.access$7000(this.this$0))) {
+                if (TextUtils.isEmpty(InforModifyActivity.getResult(this.this$0))) {
                     Toast.makeText(this.this$0.context, "扫描失败，请稍后重试", 0).show();
                     return;
                 }
                 try {
                     // Malformed JSON throws here, and the catch below shows the same toast.
-                    JSONObject result = new JSONObject(InforModifyActivity.access$7000(this.this$0));
+                    JSONObject result = new JSONObject(InforModifyActivity.getResult(this.this$0));
                     // If the id_card_number key is missing or its value is empty, the method
                     // returns without touching the view.
                     if (result.has("id_card_number")) {
                         String cardNum = result.getString("id_card_number");
                         if (!TextUtils.isEmpty(cardNum)) {
-                            // The same number goes to the view and to access$100. The second call
+                            // The same number goes to the view and to getInfo. The second call
                             // reads it from result again rather than reusing cardNum.
-                            InforModifyActivity.access$7100(this.this$0).setText(cardNum);
-                            InforModifyActivity.access$100(this.this$0, result.getString("id_card_number"));
+                            InforModifyActivity.getEdCardNumber(this.this$0).setText(cardNum);
+                            InforModifyActivity.getInfo(this.this$0, result.getString("id_card_number"));
                             return;
                         }
                         return;

@@ -9,7 +9,7 @@ import fengxiang.com.epsoft.phoenix.R;
 
 /**
  * Turns the selected female or male radio button into a code string and stores it through
- * access$202.
+ * setUserSex.
  */
 public class InforModifyActivity$3 implements RadioGroup.OnCheckedChangeListener {
     /**
@@ -50,10 +50,10 @@ public class InforModifyActivity$3 implements RadioGroup.OnCheckedChangeListener
             // application module.
             case R.id.rbtn_female:
                 // Female maps to "0" and male to "1".
-                InforModifyActivity.access$202(this.this$0, "0");
+                InforModifyActivity.setUserSex(this.this$0, "0");
                 return;
             case R.id.rbtn_male:
-                InforModifyActivity.access$202(this.this$0, "1");
+                InforModifyActivity.setUserSex(this.this$0, "1");
                 return;
             default:
                 return;

@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Stores the button's state through access$302: "1" when checked, "0" when not.
+ * Stores the button's state through setBIC001: "1" when checked, "0" when not.
  */
 public class InforModifyActivity$4 implements CompoundButton.OnCheckedChangeListener {
     /**
@@ -42,9 +42,9 @@ public class InforModifyActivity$4 implements CompoundButton.OnCheckedChangeList
         } else if (isChecked) {
             // Each callback writes a value, so after it the stored string matches the state just
             // reported.
-            InforModifyActivity.access$302(this.this$0, "1");
+            InforModifyActivity.setBIC001(this.this$0, "1");
         } else {
-            InforModifyActivity.access$302(this.this$0, "0");
+            InforModifyActivity.setBIC001(this.this$0, "0");
         }
     }
 

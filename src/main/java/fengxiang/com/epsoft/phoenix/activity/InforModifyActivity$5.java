@@ -45,9 +45,9 @@ public class InforModifyActivity$5 implements CompoundButton.OnCheckedChangeList
         } else if (isChecked) {
             // Checked sends "1" and unchecked sends "0". Both are skipped entirely while a patch
             // is loaded.
-            InforModifyActivity.access$402(this$0, "1");
+            InforModifyActivity.setBIC006(this$0, "1");
         } else {
-            InforModifyActivity.access$402(this$0, "0");
+            InforModifyActivity.setBIC006(this$0, "0");
         }
     }
 

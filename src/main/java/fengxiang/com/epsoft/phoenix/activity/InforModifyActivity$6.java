@@ -45,9 +45,9 @@ public class InforModifyActivity$6 implements CompoundButton.OnCheckedChangeList
             change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView, Boolean.valueOf(isChecked));
         } else if (isChecked) {
             // "1" for checked and "0" for unchecked. Neither is sent while a patch is loaded.
-            InforModifyActivity.access$502(this$0, "1");
+            InforModifyActivity.setBIC011(this$0, "1");
         } else {
-            InforModifyActivity.access$502(this$0, "0");
+            InforModifyActivity.setBIC011(this$0, "0");
         }
     }
 

@@ -45,9 +45,9 @@ public class InforModifyActivity$7 implements CompoundButton.OnCheckedChangeList
         } else if (isChecked) {
             // Checked passes "1" and unchecked passes "0". Both are skipped while a patch is
             // loaded.
-            InforModifyActivity.access$602(this$0, "1");
+            InforModifyActivity.setBKC001(this$0, "1");
         } else {
-            InforModifyActivity.access$602(this$0, "0");
+            InforModifyActivity.setBKC001(this$0, "0");
         }
     }
 

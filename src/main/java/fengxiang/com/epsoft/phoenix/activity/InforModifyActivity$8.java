@@ -46,9 +46,9 @@ public class InforModifyActivity$8 implements CompoundButton.OnCheckedChangeList
         } else if (isChecked) {
             // Checked gives "1" and unchecked gives "0". Both are bypassed while a patch is
             // loaded.
-            InforModifyActivity.access$702(this$0, "1");
+            InforModifyActivity.setBKC006(this$0, "1");
         } else {
-            InforModifyActivity.access$702(this$0, "0");
+            InforModifyActivity.setBKC006(this$0, "0");
         }
     }
 

@@ -44,9 +44,9 @@ public class InforModifyActivity$9 implements CompoundButton.OnCheckedChangeList
             change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView, Boolean.valueOf(isChecked));
         } else if (isChecked) {
             // Checked sends "1" and unchecked sends "0". Neither runs while a patch is loaded.
-            InforModifyActivity.access$802(this$0, "1");
+            InforModifyActivity.setBKC011(this$0, "1");
         } else {
-            InforModifyActivity.access$802(this$0, "0");
+            InforModifyActivity.setBKC011(this$0, "0");
         }
     }
 

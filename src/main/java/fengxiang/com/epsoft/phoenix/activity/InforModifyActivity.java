@@ -299,265 +299,265 @@ public class InforModifyActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
-    static void access$100(InforModifyActivity a, String idCard) {
+    static void getInfo(InforModifyActivity a, String idCard) {
         a.getInfo(idCard);
     }
 
-    static String access$202(InforModifyActivity a, String v) {
+    static String setUserSex(InforModifyActivity a, String v) {
         return a.user_sex = v;
     }
 
-    static String access$302(InforModifyActivity a, String v) {
+    static String setBIC001(InforModifyActivity a, String v) {
         return a.flags[0] = v;
     }
 
-    static String access$402(InforModifyActivity a, String v) {
+    static String setBIC006(InforModifyActivity a, String v) {
         return a.flags[1] = v;
     }
 
-    static String access$502(InforModifyActivity a, String v) {
+    static String setBIC011(InforModifyActivity a, String v) {
         return a.flags[2] = v;
     }
 
-    static String access$602(InforModifyActivity a, String v) {
+    static String setBKC001(InforModifyActivity a, String v) {
         return a.flags[3] = v;
     }
 
-    static String access$702(InforModifyActivity a, String v) {
+    static String setBKC006(InforModifyActivity a, String v) {
         return a.flags[4] = v;
     }
 
-    static String access$802(InforModifyActivity a, String v) {
+    static String setBKC011(InforModifyActivity a, String v) {
         return a.flags[5] = v;
     }
 
-    static String access$902(InforModifyActivity a, String v) {
+    static String setBJC001(InforModifyActivity a, String v) {
         return a.flags[6] = v;
     }
 
-    static String access$1002(InforModifyActivity a, String v) {
+    static String setBLC001(InforModifyActivity a, String v) {
         return a.flags[7] = v;
     }
 
-    static String access$1102(InforModifyActivity a, String v) {
+    static String setBMC001(InforModifyActivity a, String v) {
         return a.flags[8] = v;
     }
 
-    static String access$1202(InforModifyActivity a, String v) {
+    static String setBAZ017(InforModifyActivity a, String v) {
         return a.flags[9] = v;
     }
 
-    static TextView access$1300(InforModifyActivity a) {
+    static TextView getEdName(InforModifyActivity a) {
         return a.ed_name;
     }
 
-    static RadioButton access$1400(InforModifyActivity a) {
+    static RadioButton getRbtnMale(InforModifyActivity a) {
         return a.rbtn_male;
     }
 
-    static RadioButton access$1500(InforModifyActivity a) {
+    static RadioButton getRbtnFemale(InforModifyActivity a) {
         return a.rbtn_female;
     }
 
-    static TextView access$1600(InforModifyActivity a) {
+    static TextView getEdBirthday(InforModifyActivity a) {
         return a.ed_birthday;
     }
 
-    static TextView access$1700(InforModifyActivity a) {
+    static TextView getTvNation(InforModifyActivity a) {
         return a.tv_nation;
     }
 
-    static TextView access$1800(InforModifyActivity a) {
+    static TextView getEdHouseNum(InforModifyActivity a) {
         return a.ed_house_num;
     }
 
-    static TextView access$1900(InforModifyActivity a) {
+    static TextView getTvRegisterType(InforModifyActivity a) {
         return a.tv_register_type;
     }
 
-    static TextView access$2000(InforModifyActivity a) {
+    static TextView getTvStatus(InforModifyActivity a) {
         return a.tv_status;
     }
 
-    static TextView access$2100(InforModifyActivity a) {
+    static TextView getTvCompanyType(InforModifyActivity a) {
         return a.tv_company_type;
     }
 
-    static TextView access$2200(InforModifyActivity a) {
+    static TextView getEdCellphone(InforModifyActivity a) {
         return a.ed_cellphone;
     }
 
-    static TextView access$2300(InforModifyActivity a) {
+    static TextView getEdAreaCode(InforModifyActivity a) {
         return a.ed_area_code;
     }
 
-    static TextView access$2400(InforModifyActivity a) {
+    static TextView getEdTell(InforModifyActivity a) {
         return a.ed_tell;
     }
 
-    static TextView access$2500(InforModifyActivity a) {
+    static TextView getEdCompanyName(InforModifyActivity a) {
         return a.ed_company_name;
     }
 
-    static TextView access$2600(InforModifyActivity a) {
+    static TextView getEdAddress(InforModifyActivity a) {
         return a.ed_address;
     }
 
-    static TextView access$2700(InforModifyActivity a) {
+    static TextView getTvCounty(InforModifyActivity a) {
         return a.tv_county;
     }
 
-    static StringObj access$2800(InforModifyActivity a) {
+    static StringObj getCountyObj(InforModifyActivity a) {
         return a.countyObj;
     }
 
-    static StringObj access$2900(InforModifyActivity a) {
+    static StringObj getVillageObj(InforModifyActivity a) {
         return a.villageObj;
     }
 
-    static TextView access$3000(InforModifyActivity a) {
+    static TextView getTvTown(InforModifyActivity a) {
         return a.tv_town;
     }
 
-    static StringObj access$3100(InforModifyActivity a) {
+    static StringObj getTownObj(InforModifyActivity a) {
         return a.townObj;
     }
 
     /** Shows the name of the dictionary entry `code` of `type` under `parent`, then the next level. */
-    static void access$3200(InforModifyActivity a, String type, String parent, TextView tv, StringObj obj, String code) {
+    static void showDicNameThenNext(InforModifyActivity a, String type, String parent, TextView tv, StringObj obj, String code) {
         a.queryDic(type, parent, new InforModifyActivityDicSelectCallback(a, code, obj, tv));
     }
 
-    static CheckBox access$3300(InforModifyActivity a) {
+    static CheckBox getBIC001Box(InforModifyActivity a) {
         return a.flagBoxes[0];
     }
 
-    static CheckBox access$3400(InforModifyActivity a) {
+    static CheckBox getBIC006Box(InforModifyActivity a) {
         return a.flagBoxes[1];
     }
 
-    static CheckBox access$3500(InforModifyActivity a) {
+    static CheckBox getBIC011Box(InforModifyActivity a) {
         return a.flagBoxes[2];
     }
 
-    static CheckBox access$3600(InforModifyActivity a) {
+    static CheckBox getBKC001Box(InforModifyActivity a) {
         return a.flagBoxes[3];
     }
 
-    static CheckBox access$3700(InforModifyActivity a) {
+    static CheckBox getBKC006Box(InforModifyActivity a) {
         return a.flagBoxes[4];
     }
 
-    static CheckBox access$3800(InforModifyActivity a) {
+    static CheckBox getBKC011Box(InforModifyActivity a) {
         return a.flagBoxes[5];
     }
 
-    static CheckBox access$3900(InforModifyActivity a) {
+    static CheckBox getBJC001Box(InforModifyActivity a) {
         return a.flagBoxes[6];
     }
 
-    static CheckBox access$4000(InforModifyActivity a) {
+    static CheckBox getBLC001Box(InforModifyActivity a) {
         return a.flagBoxes[7];
     }
 
-    static CheckBox access$4100(InforModifyActivity a) {
+    static CheckBox getBMC001Box(InforModifyActivity a) {
         return a.flagBoxes[8];
     }
 
-    static TextView access$4200(InforModifyActivity a) {
+    static TextView getBIC002View(InforModifyActivity a) {
         return a.reasonViews[0];
     }
 
-    static StringObj access$4300(InforModifyActivity a) {
+    static StringObj getBIC002Obj(InforModifyActivity a) {
         return a.reasonObjs[0];
     }
 
-    static TextView access$4400(InforModifyActivity a) {
+    static TextView getBIC007View(InforModifyActivity a) {
         return a.reasonViews[1];
     }
 
-    static StringObj access$4500(InforModifyActivity a) {
+    static StringObj getBIC007Obj(InforModifyActivity a) {
         return a.reasonObjs[1];
     }
 
-    static TextView access$4600(InforModifyActivity a) {
+    static TextView getBIC012View(InforModifyActivity a) {
         return a.reasonViews[2];
     }
 
-    static StringObj access$4700(InforModifyActivity a) {
+    static StringObj getBIC012Obj(InforModifyActivity a) {
         return a.reasonObjs[2];
     }
 
-    static TextView access$4800(InforModifyActivity a) {
+    static TextView getBKC002View(InforModifyActivity a) {
         return a.reasonViews[3];
     }
 
-    static StringObj access$4900(InforModifyActivity a) {
+    static StringObj getBKC002Obj(InforModifyActivity a) {
         return a.reasonObjs[3];
     }
 
-    static TextView access$5000(InforModifyActivity a) {
+    static TextView getBKC007View(InforModifyActivity a) {
         return a.reasonViews[4];
     }
 
-    static StringObj access$5100(InforModifyActivity a) {
+    static StringObj getBKC007Obj(InforModifyActivity a) {
         return a.reasonObjs[4];
     }
 
-    static TextView access$5200(InforModifyActivity a) {
+    static TextView getBKC012View(InforModifyActivity a) {
         return a.reasonViews[5];
     }
 
-    static StringObj access$5300(InforModifyActivity a) {
+    static StringObj getBKC012Obj(InforModifyActivity a) {
         return a.reasonObjs[5];
     }
 
-    static TextView access$5400(InforModifyActivity a) {
+    static TextView getBJC002View(InforModifyActivity a) {
         return a.reasonViews[6];
     }
 
-    static StringObj access$5500(InforModifyActivity a) {
+    static StringObj getBJC002Obj(InforModifyActivity a) {
         return a.reasonObjs[6];
     }
 
-    static TextView access$5600(InforModifyActivity a) {
+    static TextView getBLC002View(InforModifyActivity a) {
         return a.reasonViews[7];
     }
 
-    static StringObj access$5700(InforModifyActivity a) {
+    static StringObj getBLC002Obj(InforModifyActivity a) {
         return a.reasonObjs[7];
     }
 
-    static TextView access$5800(InforModifyActivity a) {
+    static TextView getBMC002View(InforModifyActivity a) {
         return a.reasonViews[8];
     }
 
-    static StringObj access$5900(InforModifyActivity a) {
+    static StringObj getBMC002Obj(InforModifyActivity a) {
         return a.reasonObjs[8];
     }
 
-    static TextView access$6000(InforModifyActivity a) {
+    static TextView getEdMobile(InforModifyActivity a) {
         return a.ed_mobile;
     }
 
-    static CheckBox access$6100(InforModifyActivity a) {
+    static CheckBox getBAZ017Box(InforModifyActivity a) {
         return a.flagBoxes[9];
     }
 
-    static String access$6202(InforModifyActivity a, String v) {
+    static String setPersonId(InforModifyActivity a, String v) {
         return a.personId = v;
     }
 
-    static SpinerPopWindow<String> access$6400(InforModifyActivity a) {
+    static SpinerPopWindow<String> getSpinerPopWindow(InforModifyActivity a) {
         return a.mSpinerPopWindow;
     }
 
-    static TextView access$6800(InforModifyActivity a) {
+    static TextView getTvVillage(InforModifyActivity a) {
         return a.tv_village;
     }
 
-    /** As access$3200, without going on to another level. */
-    static void access$6900(InforModifyActivity a, String type, String parent, TextView tv, StringObj obj, String code) {
+    /** As showDicNameThenNext, without going on to another level. */
+    static void showDicName(InforModifyActivity a, String type, String parent, TextView tv, StringObj obj, String code) {
         a.queryDic(type, parent, new InforModifyActivityDicFillCallback(a, code, obj, tv));
     }
 
@@ -591,11 +591,11 @@ public class InforModifyActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
-    static String access$7000(InforModifyActivity a) {
+    static String getResult(InforModifyActivity a) {
         return a.result;
     }
 
-    static EditText access$7100(InforModifyActivity a) {
+    static EditText getEdCardNumber(InforModifyActivity a) {
         return a.ed_card_number;
     }
 }

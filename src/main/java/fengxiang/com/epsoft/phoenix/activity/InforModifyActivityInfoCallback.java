@@ -72,36 +72,36 @@ public class InforModifyActivityInfoCallback implements WebServiceRequest.OnWebS
                     if ((getInfoRes.rowSet.row == null) || (getInfoRes.rowSet.row.size() == 0)) {
                         Toast.makeText(this.this$0.getApplicationContext(), "\u672a\u67e5\u8be2\u5230\u76f8\u5173\u4fe1\u606f\uff01", Toast.LENGTH_SHORT).show();
                     } else {
-                        InforModifyActivity.access$1300(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC003);
-                        // Only an AAC004 of "1" checks access$1400 and records "1" through
-                        // access$202. Any other value, empty included, checks access$1500 and
+                        InforModifyActivity.getEdName(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC003);
+                        // Only an AAC004 of "1" checks getRbtnMale and records "1" through
+                        // setUserSex. Any other value, empty included, checks getRbtnFemale and
                         // records "0". The two boxes always end in opposite states.
                         if (getInfoRes.rowSet.row.get(0).AAC004.equalsIgnoreCase("1")) {
-                            InforModifyActivity.access$1400(this.this$0).setChecked(true);
-                            InforModifyActivity.access$1500(this.this$0).setChecked(false);
-                            InforModifyActivity.access$202(this.this$0, "1");
+                            InforModifyActivity.getRbtnMale(this.this$0).setChecked(true);
+                            InforModifyActivity.getRbtnFemale(this.this$0).setChecked(false);
+                            InforModifyActivity.setUserSex(this.this$0, "1");
                         } else {
-                            InforModifyActivity.access$1400(this.this$0).setChecked(false);
-                            InforModifyActivity.access$1500(this.this$0).setChecked(true);
-                            InforModifyActivity.access$202(this.this$0, "0");
+                            InforModifyActivity.getRbtnMale(this.this$0).setChecked(false);
+                            InforModifyActivity.getRbtnFemale(this.this$0).setChecked(true);
+                            InforModifyActivity.setUserSex(this.this$0, "0");
                         }
-                        InforModifyActivity.access$1600(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC006);
+                        InforModifyActivity.getEdBirthday(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC006);
                         // A coded field goes through a UtilPhonx lookup only when it is non-empty.
                         // An empty code leaves the label's current text unchanged.
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).AAC005)) {
-                            InforModifyActivity.access$1700(this.this$0).setText(UtilPhonx.getNation(getInfoRes.rowSet.row.get(0).AAC005));
+                            InforModifyActivity.getTvNation(this.this$0).setText(UtilPhonx.getNation(getInfoRes.rowSet.row.get(0).AAC005));
                         }
-                        InforModifyActivity.access$1800(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAB401);
+                        InforModifyActivity.getEdHouseNum(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAB401);
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).AAC009)) {
-                            InforModifyActivity.access$1900(this.this$0).setText(UtilPhonx.getHouseRegisterType(getInfoRes.rowSet.row.get(0).AAC009));
+                            InforModifyActivity.getTvRegisterType(this.this$0).setText(UtilPhonx.getHouseRegisterType(getInfoRes.rowSet.row.get(0).AAC009));
                         }
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).AAC012)) {
-                            InforModifyActivity.access$2000(this.this$0).setText(UtilPhonx.getIndividualStatus(getInfoRes.rowSet.row.get(0).AAC012));
+                            InforModifyActivity.getTvStatus(this.this$0).setText(UtilPhonx.getIndividualStatus(getInfoRes.rowSet.row.get(0).AAC012));
                         }
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).AAB019)) {
-                            InforModifyActivity.access$2100(this.this$0).setText(UtilPhonx.getCompanyType(getInfoRes.rowSet.row.get(0).AAB019));
+                            InforModifyActivity.getTvCompanyType(this.this$0).setText(UtilPhonx.getCompanyType(getInfoRes.rowSet.row.get(0).AAB019));
                         }
-                        InforModifyActivity.access$2200(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC067);
+                        InforModifyActivity.getEdCellphone(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC067);
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).AAE005)) {
                             // The two fields are filled only when the split gives exactly two
                             // parts. Example: "12-345" fills "12" and "345". "12345" gives one
@@ -109,138 +109,138 @@ public class InforModifyActivityInfoCallback implements WebServiceRequest.OnWebS
                             // gives one part, because split drops trailing empty strings.
                             String[] tell = getInfoRes.rowSet.row.get(0).AAE005.split("-");
                             if (tell.length == 2) {
-                                InforModifyActivity.access$2300(this.this$0).setText(tell[0]);
-                                InforModifyActivity.access$2400(this.this$0).setText(tell[1]);
+                                InforModifyActivity.getEdAreaCode(this.this$0).setText(tell[0]);
+                                InforModifyActivity.getEdTell(this.this$0).setText(tell[1]);
                             }
                         }
-                        InforModifyActivity.access$2500(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAB004);
-                        InforModifyActivity.access$2600(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAE006);
+                        InforModifyActivity.getEdCompanyName(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAB004);
+                        InforModifyActivity.getEdAddress(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAE006);
                         // AAA027 supplies both the label text, through UtilPhonx.getCounty, and
-                        // the stored code on access$2800.
-                        InforModifyActivity.access$2700(this.this$0).setText(UtilPhonx.getCounty(getInfoRes.rowSet.row.get(0).AAA027));
-                        InforModifyActivity.access$2800(this.this$0).setStr(getInfoRes.rowSet.row.get(0).AAA027);
-                        InforModifyActivity.access$2900(this.this$0).setStr(getInfoRes.rowSet.row.get(0).AAE030);
-                        // This call reads access$2800 back through getStr(), so the setStr two
+                        // the stored code on getCountyObj.
+                        InforModifyActivity.getTvCounty(this.this$0).setText(UtilPhonx.getCounty(getInfoRes.rowSet.row.get(0).AAA027));
+                        InforModifyActivity.getCountyObj(this.this$0).setStr(getInfoRes.rowSet.row.get(0).AAA027);
+                        InforModifyActivity.getVillageObj(this.this$0).setStr(getInfoRes.rowSet.row.get(0).AAE030);
+                        // This call reads getCountyObj back through getStr(), so the setStr two
                         // lines up must come first. Moving it below would pass the previous value.
                         // The row's AAF013 is the last argument.
-                        InforModifyActivity.access$3200(this.this$0, "AAF013", InforModifyActivity.access$2800(this.this$0).getStr(), InforModifyActivity.access$3000(this.this$0), InforModifyActivity.access$3100(this.this$0), getInfoRes.rowSet.row.get(0).AAF013);
+                        InforModifyActivity.showDicNameThenNext(this.this$0, "AAF013", InforModifyActivity.getCountyObj(this.this$0).getStr(), InforModifyActivity.getTvTown(this.this$0), InforModifyActivity.getTownObj(this.this$0), getInfoRes.rowSet.row.get(0).AAF013);
                         // These switches use the opposite rule to AAC004. Only "0" unchecks the
                         // box and records "0". Any other value, empty string included, checks it
                         // and records "1".
                         if (getInfoRes.rowSet.row.get(0).BIC001.equalsIgnoreCase("0")) {
-                            InforModifyActivity.access$302(this.this$0, "0");
-                            InforModifyActivity.access$3300(this.this$0).setChecked(false);
+                            InforModifyActivity.setBIC001(this.this$0, "0");
+                            InforModifyActivity.getBIC001Box(this.this$0).setChecked(false);
                         } else {
-                            InforModifyActivity.access$302(this.this$0, "1");
-                            InforModifyActivity.access$3300(this.this$0).setChecked(true);
+                            InforModifyActivity.setBIC001(this.this$0, "1");
+                            InforModifyActivity.getBIC001Box(this.this$0).setChecked(true);
                         }
                         if (getInfoRes.rowSet.row.get(0).BIC006.equalsIgnoreCase("0")) {
-                            InforModifyActivity.access$402(this.this$0, "0");
-                            InforModifyActivity.access$3400(this.this$0).setChecked(false);
+                            InforModifyActivity.setBIC006(this.this$0, "0");
+                            InforModifyActivity.getBIC006Box(this.this$0).setChecked(false);
                         } else {
-                            InforModifyActivity.access$402(this.this$0, "1");
-                            InforModifyActivity.access$3400(this.this$0).setChecked(true);
+                            InforModifyActivity.setBIC006(this.this$0, "1");
+                            InforModifyActivity.getBIC006Box(this.this$0).setChecked(true);
                         }
                         if (getInfoRes.rowSet.row.get(0).BIC011.equalsIgnoreCase("0")) {
-                            InforModifyActivity.access$502(this.this$0, "0");
-                            InforModifyActivity.access$3500(this.this$0).setChecked(false);
+                            InforModifyActivity.setBIC011(this.this$0, "0");
+                            InforModifyActivity.getBIC011Box(this.this$0).setChecked(false);
                         } else {
-                            InforModifyActivity.access$502(this.this$0, "1");
-                            InforModifyActivity.access$3500(this.this$0).setChecked(true);
+                            InforModifyActivity.setBIC011(this.this$0, "1");
+                            InforModifyActivity.getBIC011Box(this.this$0).setChecked(true);
                         }
                         if (getInfoRes.rowSet.row.get(0).BKC001.equalsIgnoreCase("0")) {
-                            InforModifyActivity.access$602(this.this$0, "0");
-                            InforModifyActivity.access$3600(this.this$0).setChecked(false);
+                            InforModifyActivity.setBKC001(this.this$0, "0");
+                            InforModifyActivity.getBKC001Box(this.this$0).setChecked(false);
                         } else {
-                            InforModifyActivity.access$602(this.this$0, "1");
-                            InforModifyActivity.access$3600(this.this$0).setChecked(true);
+                            InforModifyActivity.setBKC001(this.this$0, "1");
+                            InforModifyActivity.getBKC001Box(this.this$0).setChecked(true);
                         }
                         if (getInfoRes.rowSet.row.get(0).BKC006.equalsIgnoreCase("0")) {
-                            InforModifyActivity.access$702(this.this$0, "0");
-                            InforModifyActivity.access$3700(this.this$0).setChecked(false);
+                            InforModifyActivity.setBKC006(this.this$0, "0");
+                            InforModifyActivity.getBKC006Box(this.this$0).setChecked(false);
                         } else {
-                            InforModifyActivity.access$702(this.this$0, "1");
-                            InforModifyActivity.access$3700(this.this$0).setChecked(true);
+                            InforModifyActivity.setBKC006(this.this$0, "1");
+                            InforModifyActivity.getBKC006Box(this.this$0).setChecked(true);
                         }
                         if (getInfoRes.rowSet.row.get(0).BKC011.equalsIgnoreCase("0")) {
-                            InforModifyActivity.access$802(this.this$0, "0");
-                            InforModifyActivity.access$3800(this.this$0).setChecked(false);
+                            InforModifyActivity.setBKC011(this.this$0, "0");
+                            InforModifyActivity.getBKC011Box(this.this$0).setChecked(false);
                         } else {
-                            InforModifyActivity.access$802(this.this$0, "1");
-                            InforModifyActivity.access$3800(this.this$0).setChecked(true);
+                            InforModifyActivity.setBKC011(this.this$0, "1");
+                            InforModifyActivity.getBKC011Box(this.this$0).setChecked(true);
                         }
                         if (getInfoRes.rowSet.row.get(0).BJC001.equalsIgnoreCase("0")) {
-                            InforModifyActivity.access$902(this.this$0, "0");
-                            InforModifyActivity.access$3900(this.this$0).setChecked(false);
+                            InforModifyActivity.setBJC001(this.this$0, "0");
+                            InforModifyActivity.getBJC001Box(this.this$0).setChecked(false);
                         } else {
-                            InforModifyActivity.access$902(this.this$0, "1");
-                            InforModifyActivity.access$3900(this.this$0).setChecked(true);
+                            InforModifyActivity.setBJC001(this.this$0, "1");
+                            InforModifyActivity.getBJC001Box(this.this$0).setChecked(true);
                         }
                         if (getInfoRes.rowSet.row.get(0).BLC001.equalsIgnoreCase("0")) {
-                            InforModifyActivity.access$1002(this.this$0, "0");
-                            InforModifyActivity.access$4000(this.this$0).setChecked(false);
+                            InforModifyActivity.setBLC001(this.this$0, "0");
+                            InforModifyActivity.getBLC001Box(this.this$0).setChecked(false);
                         } else {
-                            InforModifyActivity.access$1002(this.this$0, "1");
-                            InforModifyActivity.access$4000(this.this$0).setChecked(true);
+                            InforModifyActivity.setBLC001(this.this$0, "1");
+                            InforModifyActivity.getBLC001Box(this.this$0).setChecked(true);
                         }
                         if (getInfoRes.rowSet.row.get(0).BMC001.equalsIgnoreCase("0")) {
-                            InforModifyActivity.access$1102(this.this$0, "0");
-                            InforModifyActivity.access$4100(this.this$0).setChecked(false);
+                            InforModifyActivity.setBMC001(this.this$0, "0");
+                            InforModifyActivity.getBMC001Box(this.this$0).setChecked(false);
                         } else {
-                            InforModifyActivity.access$1102(this.this$0, "1");
-                            InforModifyActivity.access$4100(this.this$0).setChecked(true);
+                            InforModifyActivity.setBMC001(this.this$0, "1");
+                            InforModifyActivity.getBMC001Box(this.this$0).setChecked(true);
                         }
                         // The label gets a UtilPhonx.getReason text only for a non-empty code, but
                         // the setStr below always runs. The stored code therefore follows the
                         // response even when the label keeps its old text.
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BIC002)) {
-                            InforModifyActivity.access$4200(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BIC002));
+                            InforModifyActivity.getBIC002View(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BIC002));
                         }
-                        InforModifyActivity.access$4300(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BIC002);
+                        InforModifyActivity.getBIC002Obj(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BIC002);
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BIC007)) {
-                            InforModifyActivity.access$4400(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BIC007));
+                            InforModifyActivity.getBIC007View(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BIC007));
                         }
-                        InforModifyActivity.access$4500(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BIC007);
+                        InforModifyActivity.getBIC007Obj(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BIC007);
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BIC012)) {
-                            InforModifyActivity.access$4600(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BIC012));
+                            InforModifyActivity.getBIC012View(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BIC012));
                         }
-                        InforModifyActivity.access$4700(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BIC012);
+                        InforModifyActivity.getBIC012Obj(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BIC012);
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BKC002)) {
-                            InforModifyActivity.access$4800(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BKC002));
+                            InforModifyActivity.getBKC002View(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BKC002));
                         }
-                        InforModifyActivity.access$4900(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BKC002);
+                        InforModifyActivity.getBKC002Obj(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BKC002);
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BKC007)) {
-                            InforModifyActivity.access$5000(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BKC007));
+                            InforModifyActivity.getBKC007View(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BKC007));
                         }
-                        InforModifyActivity.access$5100(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BKC007);
+                        InforModifyActivity.getBKC007Obj(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BKC007);
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BKC012)) {
-                            InforModifyActivity.access$5200(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BKC012));
+                            InforModifyActivity.getBKC012View(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BKC012));
                         }
-                        InforModifyActivity.access$5300(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BKC012);
+                        InforModifyActivity.getBKC012Obj(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BKC012);
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BJC002)) {
-                            InforModifyActivity.access$5400(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BJC002));
+                            InforModifyActivity.getBJC002View(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BJC002));
                         }
-                        InforModifyActivity.access$5500(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BJC002);
+                        InforModifyActivity.getBJC002Obj(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BJC002);
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BLC002)) {
-                            InforModifyActivity.access$5600(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BLC002));
+                            InforModifyActivity.getBLC002View(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BLC002));
                         }
-                        InforModifyActivity.access$5700(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BLC002);
+                        InforModifyActivity.getBLC002Obj(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BLC002);
                         if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BMC002)) {
-                            InforModifyActivity.access$5800(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BMC002));
+                            InforModifyActivity.getBMC002View(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BMC002));
                         }
-                        InforModifyActivity.access$5900(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BMC002);
-                        InforModifyActivity.access$6000(this.this$0).setText(getInfoRes.rowSet.row.get(0).BAZ038);
+                        InforModifyActivity.getBMC002Obj(this.this$0).setStr(getInfoRes.rowSet.row.get(0).BMC002);
+                        InforModifyActivity.getEdMobile(this.this$0).setText(getInfoRes.rowSet.row.get(0).BAZ038);
                         // BAZ017 follows the same rule as the BIC, BKC, BJC, BLC and BMC switches:
                         // only "0" means unchecked.
                         if (getInfoRes.rowSet.row.get(0).BAZ017.equalsIgnoreCase("0")) {
-                            InforModifyActivity.access$1202(this.this$0, "0");
-                            InforModifyActivity.access$6100(this.this$0).setChecked(false);
+                            InforModifyActivity.setBAZ017(this.this$0, "0");
+                            InforModifyActivity.getBAZ017Box(this.this$0).setChecked(false);
                         } else {
-                            InforModifyActivity.access$1202(this.this$0, "1");
-                            InforModifyActivity.access$6100(this.this$0).setChecked(true);
+                            InforModifyActivity.setBAZ017(this.this$0, "1");
+                            InforModifyActivity.getBAZ017Box(this.this$0).setChecked(true);
                         }
                         // BAC001 is stored as returned and is the last value written.
-                        InforModifyActivity.access$6202(this.this$0, getInfoRes.rowSet.row.get(0).BAC001);
+                        InforModifyActivity.setPersonId(this.this$0, getInfoRes.rowSet.row.get(0).BAC001);
                     }
                 } else {
                     Toast.makeText(this.this$0.getApplicationContext(), "\u672a\u67e5\u8be2\u5230\u76f8\u5173\u4fe1\u606f\uff01", Toast.LENGTH_SHORT).show();

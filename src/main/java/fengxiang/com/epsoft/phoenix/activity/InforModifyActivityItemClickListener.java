@@ -66,7 +66,7 @@ public class InforModifyActivityItemClickListener implements AdapterView.OnItemC
         this.this$1.val$tv.setText((CharSequence)this.val$valueList.get(position));
         this.this$1.val$nextValue.setStr((String)this.val$codeList.get(position));
         // The popup closes only after both the label and the code are set.
-        InforModifyActivity.access$6400(this.this$1.this$0).dismiss();
+        InforModifyActivity.getSpinerPopWindow(this.this$1.this$0).dismiss();
     }
 
     // Instant Run 按方法签名的哈希值调用父类方法

@@ -50,14 +50,14 @@ public class LoginActivity$1 implements Response.Listener<String> {
     // undecodable reply.
     this.this$0.closeLoadingDialog();
     if (TextUtils.isEmpty(response)) {
-      UtilPhonx.showToast(LoginActivity.access$000(this.this$0), "登录失败，请稍后重试！");
+      UtilPhonx.showToast(LoginActivity.getContext(this.this$0), "登录失败，请稍后重试！");
       return;
     }
     // A null result means the body could not be read as LoginRes. It gets the same retry message
     // as an empty body.
     LoginRes res = UtilPhonx.decodeJSON(response, LoginRes.class);
     if (res == null) {
-      UtilPhonx.showToast(LoginActivity.access$000(this.this$0), "登录失败，请稍后重试！");
+      UtilPhonx.showToast(LoginActivity.getContext(this.this$0), "登录失败，请稍后重试！");
     } else if (res.getResultCode() == 200)
     {
       // Only result code 200 counts as success; any other code gets the plain failure toast. The
@@ -65,13 +65,13 @@ public class LoginActivity$1 implements Response.Listener<String> {
       // so the next screen already sees it.
       BaseActivity.IsLogin = true;
       BaseActivity.userId = res.getModel();
-      BaseActivity.loginName = LoginActivity.access$100(this.this$0).getText().toString();
-      UtilPhonx.showToast(LoginActivity.access$000(this.this$0), "登录成功");
+      BaseActivity.loginName = LoginActivity.getEtLoginName(this.this$0).getText().toString();
+      UtilPhonx.showToast(LoginActivity.getContext(this.this$0), "登录成功");
       this.this$0.finish();
     }
     else
     {
-      UtilPhonx.showToast(LoginActivity.access$000(this.this$0), "登录失败");
+      UtilPhonx.showToast(LoginActivity.getContext(this.this$0), "登录失败");
     }
   }
 

@@ -46,7 +46,7 @@ public class LoginActivity$2 implements Response.ErrorListener {
     }
     // The dialog closes before the toast, so it never stays up after a failed request.
     this.this$0.closeLoadingDialog();
-    UtilPhonx.showToast(LoginActivity.access$000(this.this$0), "登录失败");
+    UtilPhonx.showToast(LoginActivity.getContext(this.this$0), "登录失败");
   }
 
   // Called by Instant Run to reach the superclass implementation of a method.

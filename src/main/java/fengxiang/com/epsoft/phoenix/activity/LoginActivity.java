@@ -41,11 +41,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 new LoginActivity$1(this), new LoginActivity$2(this)));
     }
 
-    static Context access$000(LoginActivity activity) {
+    static Context getContext(LoginActivity activity) {
         return activity.context;
     }
 
-    static EditText access$100(LoginActivity activity) {
+    static EditText getEtLoginName(LoginActivity activity) {
         return activity.etLoginName;
     }
 }

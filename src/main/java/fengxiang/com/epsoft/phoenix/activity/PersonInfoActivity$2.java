@@ -25,13 +25,13 @@ public class PersonInfoActivity$2 implements View.OnClickListener {
             // Reloaded code handles the click, and the else chain keeps the original checks from
             // also running.
             change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
-        } else if (TextUtils.isEmpty(PersonInfoActivity.access$000(this.this$0).getText().toString())) {
+        } else if (TextUtils.isEmpty(PersonInfoActivity.getTvHouseNum(this.this$0).getText().toString())) {
             Toast.makeText(((PersonInfoActivity)(this.this$0)).context, "户号为空！", Toast.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent();
             // The number is passed as a String extra under the key AAB401. PersonInfoActivity$3
             // fills this same field from the reply's AAB401 value.
-            intent.putExtra("AAB401", PersonInfoActivity.access$000(this.this$0).getText().toString());
+            intent.putExtra("AAB401", PersonInfoActivity.getTvHouseNum(this.this$0).getText().toString());
             // The explicit target uses the activity's context field, while startActivity is called
             // on the activity itself.
             intent.setClass(((PersonInfoActivity)(this.this$0)).context, FamilyMemberSearchActivity.class);

@@ -41,54 +41,54 @@ public class PersonInfoActivity$3 implements WebServiceRequest.OnWebServiceReque
                         return;
                     }
                     // Only the first row is shown, and any further rows are ignored.
-                    PersonInfoActivity.access$100(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC003);
+                    PersonInfoActivity.getTvName(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC003);
                     // "1" shows 男, and every other value, including blank, shows 女. A null value
                     // throws here, after the name has already been set.
                     if (getInfoRes.rowSet.row.get(0).AAC004.equalsIgnoreCase("1")) {
-                        PersonInfoActivity.access$200(this.this$0).setText("男");
+                        PersonInfoActivity.getTvSex(this.this$0).setText("男");
                     } else {
-                        PersonInfoActivity.access$200(this.this$0).setText("女");
+                        PersonInfoActivity.getTvSex(this.this$0).setText("女");
                     }
-                    PersonInfoActivity.access$300(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC002);
-                    PersonInfoActivity.access$400(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC006);
+                    PersonInfoActivity.getTvIdCard(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC002);
+                    PersonInfoActivity.getTvBirthday(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC006);
                     if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).AAC005)) {
-                        PersonInfoActivity.access$500(this.this$0).setText(UtilPhonx.getNation(getInfoRes.rowSet.row.get(0).AAC005));
+                        PersonInfoActivity.getTvNation(this.this$0).setText(UtilPhonx.getNation(getInfoRes.rowSet.row.get(0).AAC005));
                     }
                     // This overwrites the household number field that PersonInfoActivity$2 reads
                     // and checks before opening the search.
-                    PersonInfoActivity.access$000(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAB401);
+                    PersonInfoActivity.getTvHouseNum(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAB401);
                     // Each code is labelled by its own lookup; an empty code leaves its view blank.
                     if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).AAC009)) {
-                        PersonInfoActivity.access$600(this.this$0).setText(UtilPhonx.getHouseRegisterType(getInfoRes.rowSet.row.get(0).AAC009));
+                        PersonInfoActivity.getTvRegisterType(this.this$0).setText(UtilPhonx.getHouseRegisterType(getInfoRes.rowSet.row.get(0).AAC009));
                     }
                     if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).AAC012)) {
-                        PersonInfoActivity.access$700(this.this$0).setText(UtilPhonx.getIndividualStatus(getInfoRes.rowSet.row.get(0).AAC012));
+                        PersonInfoActivity.getTvStatus(this.this$0).setText(UtilPhonx.getIndividualStatus(getInfoRes.rowSet.row.get(0).AAC012));
                     }
                     if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).AAB019)) {
-                        PersonInfoActivity.access$800(this.this$0).setText(UtilPhonx.getCompanyType(getInfoRes.rowSet.row.get(0).AAB019));
+                        PersonInfoActivity.getTvCompanyType(this.this$0).setText(UtilPhonx.getCompanyType(getInfoRes.rowSet.row.get(0).AAB019));
                     }
-                    PersonInfoActivity.access$900(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC067);
-                    PersonInfoActivity.access$1000(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAE005);
-                    PersonInfoActivity.access$1100(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAB004);
-                    PersonInfoActivity.access$1200(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAE006);
+                    PersonInfoActivity.getTvPhone(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC067);
+                    PersonInfoActivity.getTvTell(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAE005);
+                    PersonInfoActivity.getTvCompanyName(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAB004);
+                    PersonInfoActivity.getTvAddress(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAE006);
                     // These five codes all go through getReason; they are empty for an insured person.
                     if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BIC002)) {
-                        PersonInfoActivity.access$1300(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BIC002));
+                        PersonInfoActivity.getTvReason1(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BIC002));
                     }
                     if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BKC002)) {
-                        PersonInfoActivity.access$1400(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BKC002));
+                        PersonInfoActivity.getTvReason2(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BKC002));
                     }
                     if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BJC002)) {
-                        PersonInfoActivity.access$1500(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BJC002));
+                        PersonInfoActivity.getTvReason3(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BJC002));
                     }
                     if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BLC002)) {
-                        PersonInfoActivity.access$1600(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BLC002));
+                        PersonInfoActivity.getTvReason4(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BLC002));
                     }
                     if (!TextUtils.isEmpty(getInfoRes.rowSet.row.get(0).BMC002)) {
-                        PersonInfoActivity.access$1700(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BMC002));
+                        PersonInfoActivity.getTvReason5(this.this$0).setText(UtilPhonx.getReason(getInfoRes.rowSet.row.get(0).BMC002));
                     }
-                    PersonInfoActivity.access$1800(this.this$0).setText(getInfoRes.rowSet.row.get(0).BAZ019);
-                    PersonInfoActivity.access$1900(this.this$0).setText(getInfoRes.rowSet.row.get(0).BAZ038);
+                    PersonInfoActivity.getTvWelfare(this.this$0).setText(getInfoRes.rowSet.row.get(0).BAZ019);
+                    PersonInfoActivity.getTvMobile(this.this$0).setText(getInfoRes.rowSet.row.get(0).BAZ038);
                     // County, town and village are shown by name from the dictionary.
                     this.this$0.showRegion(getInfoRes.rowSet.row.get(0));
                     // This return skips the toast below, so the toast is reached only on a non-200

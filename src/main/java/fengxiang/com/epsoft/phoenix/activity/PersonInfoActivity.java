@@ -71,24 +71,24 @@ public class PersonInfoActivity extends BaseActivity {
         WebServiceRequest.request("queryDic", params, new PersonInfoActivity$4(this, code, value, tv));
     }
 
-    static TextView access$000(PersonInfoActivity a) { return a.tvHouseNum; }
-    static TextView access$100(PersonInfoActivity a) { return a.tvName; }
-    static TextView access$200(PersonInfoActivity a) { return a.tvSex; }
-    static TextView access$300(PersonInfoActivity a) { return a.tvIdCard; }
-    static TextView access$400(PersonInfoActivity a) { return a.tvBirthday; }
-    static TextView access$500(PersonInfoActivity a) { return a.tvNation; }
-    static TextView access$600(PersonInfoActivity a) { return a.tvRegisterType; }
-    static TextView access$700(PersonInfoActivity a) { return a.tvStatus; }
-    static TextView access$800(PersonInfoActivity a) { return a.tvCompanyType; }
-    static TextView access$900(PersonInfoActivity a) { return a.tvPhone; }
-    static TextView access$1000(PersonInfoActivity a) { return a.tvTell; }
-    static TextView access$1100(PersonInfoActivity a) { return a.tvCompanyName; }
-    static TextView access$1200(PersonInfoActivity a) { return a.tvAddress; }
-    static TextView access$1300(PersonInfoActivity a) { return a.tvReason1; }
-    static TextView access$1400(PersonInfoActivity a) { return a.tvReason2; }
-    static TextView access$1500(PersonInfoActivity a) { return a.tvReason3; }
-    static TextView access$1600(PersonInfoActivity a) { return a.tvReason4; }
-    static TextView access$1700(PersonInfoActivity a) { return a.tvReason5; }
-    static TextView access$1800(PersonInfoActivity a) { return a.tvWelfare; }
-    static TextView access$1900(PersonInfoActivity a) { return a.tvMobile; }
+    static TextView getTvHouseNum(PersonInfoActivity a) { return a.tvHouseNum; }
+    static TextView getTvName(PersonInfoActivity a) { return a.tvName; }
+    static TextView getTvSex(PersonInfoActivity a) { return a.tvSex; }
+    static TextView getTvIdCard(PersonInfoActivity a) { return a.tvIdCard; }
+    static TextView getTvBirthday(PersonInfoActivity a) { return a.tvBirthday; }
+    static TextView getTvNation(PersonInfoActivity a) { return a.tvNation; }
+    static TextView getTvRegisterType(PersonInfoActivity a) { return a.tvRegisterType; }
+    static TextView getTvStatus(PersonInfoActivity a) { return a.tvStatus; }
+    static TextView getTvCompanyType(PersonInfoActivity a) { return a.tvCompanyType; }
+    static TextView getTvPhone(PersonInfoActivity a) { return a.tvPhone; }
+    static TextView getTvTell(PersonInfoActivity a) { return a.tvTell; }
+    static TextView getTvCompanyName(PersonInfoActivity a) { return a.tvCompanyName; }
+    static TextView getTvAddress(PersonInfoActivity a) { return a.tvAddress; }
+    static TextView getTvReason1(PersonInfoActivity a) { return a.tvReason1; }
+    static TextView getTvReason2(PersonInfoActivity a) { return a.tvReason2; }
+    static TextView getTvReason3(PersonInfoActivity a) { return a.tvReason3; }
+    static TextView getTvReason4(PersonInfoActivity a) { return a.tvReason4; }
+    static TextView getTvReason5(PersonInfoActivity a) { return a.tvReason5; }
+    static TextView getTvWelfare(PersonInfoActivity a) { return a.tvWelfare; }
+    static TextView getTvMobile(PersonInfoActivity a) { return a.tvMobile; }
 }

@@ -66,9 +66,9 @@ public class RefreshHandler extends Handler {
                     searchActivity.infoListView.onRefreshComplete();
                     return;
                 }
-                // Calls onRefreshComplete on whatever access$900 returns for this activity, on
-                // this handler's thread.
-                FamilyMemberSearchActivity.access$900(this.activity).onRefreshComplete();
+                // Calls onRefreshComplete on whatever getPullToRefreshListView returns for this
+                // activity, on this handler's thread.
+                FamilyMemberSearchActivity.getPullToRefreshListView(this.activity).onRefreshComplete();
         }
     }
 
