@@ -49,10 +49,10 @@ public final class BuildConfig {
       // The argument array holds a reference to itself in its first slot.
       Object[] args = new Object[1];
       args[0] = args;
-      initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if(change!= null) {
-      change._access$dispatch("init$body.(Lcom/megvii/demo/BuildConfig;)V", new Object[]{this});
+      change.access$dispatch("init$body.(Lcom/megvii/demo/BuildConfig;)V", new Object[]{this});
     }
   }
   private void initWithArgs(Object[] args,com.android.tools.fd.runtime.InstantReloadException e) {

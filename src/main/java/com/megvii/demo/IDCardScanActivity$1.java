@@ -27,7 +27,7 @@ public class IDCardScanActivity$1 implements View.OnClickListener {
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/megvii/demo/IDCardScanActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/megvii/demo/IDCardScanActivity;)Ljava/lang/Object;", args);
       // The dispatched init$args call may replace the activity in the shared array, so the updated
       // value is what init$body receives.
       activity = ((IDCardScanActivity)args[1]);
@@ -36,7 +36,7 @@ public class IDCardScanActivity$1 implements View.OnClickListener {
       initWithArgs(result);
     }
     if(change!= null) {
-      change._access$dispatch("init$body.(Lcom/megvii/demo/IDCardScanActivity$1;Lcom/megvii/demo/IDCardScanActivity;)V", new Object[]{this, activity});
+      change.access$dispatch("init$body.(Lcom/megvii/demo/IDCardScanActivity$1;Lcom/megvii/demo/IDCardScanActivity;)V", new Object[]{this, activity});
     }
   }
   @Override
@@ -44,7 +44,7 @@ public class IDCardScanActivity$1 implements View.OnClickListener {
     IncrementalChange change = $change;
     if(change!= null) {
       // With a patch installed, the original body is skipped entirely.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     }else {
       com.megvii.demo.IDCardScanActivity.capture(this.this$0);
     }

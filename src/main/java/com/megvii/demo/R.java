@@ -76,10 +76,10 @@ public final class R {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/megvii/demo/R;)V", this);
+            change.access$dispatch("init$body.(Lcom/megvii/demo/R;)V", this);
         }
     }
 
@@ -224,10 +224,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/megvii/demo/R$dimen;)V", this);
+                change.access$dispatch("init$body.(Lcom/megvii/demo/R$dimen;)V", this);
             }
         }
 
@@ -371,10 +371,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/megvii/demo/R$drawable;)V", this);
+                change.access$dispatch("init$body.(Lcom/megvii/demo/R$drawable;)V", this);
             }
         }
 
@@ -522,10 +522,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/megvii/demo/R$id;)V", this);
+                change.access$dispatch("init$body.(Lcom/megvii/demo/R$id;)V", this);
             }
         }
 
@@ -668,10 +668,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/megvii/demo/R$layout;)V", this);
+                change.access$dispatch("init$body.(Lcom/megvii/demo/R$layout;)V", this);
             }
         }
 
@@ -814,10 +814,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/megvii/demo/R$menu;)V", this);
+                change.access$dispatch("init$body.(Lcom/megvii/demo/R$menu;)V", this);
             }
         }
 
@@ -960,10 +960,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/megvii/demo/R$raw;)V", this);
+                change.access$dispatch("init$body.(Lcom/megvii/demo/R$raw;)V", this);
             }
         }
 
@@ -1108,10 +1108,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/megvii/demo/R$string;)V", this);
+                change.access$dispatch("init$body.(Lcom/megvii/demo/R$string;)V", this);
             }
         }
 
@@ -1255,10 +1255,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/megvii/demo/R$style;)V", this);
+                change.access$dispatch("init$body.(Lcom/megvii/demo/R$style;)V", this);
             }
         }
 

@@ -22,7 +22,7 @@ public class ConnectionClosedException extends IOException {
     // receives an exception whose message is already set.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lorg/apache/http/ConnectionClosedException;Ljava/lang/String;)V", this,
+      change.access$dispatch("init$body.(Lorg/apache/http/ConnectionClosedException;Ljava/lang/String;)V", this,
           message);
     }
   }

@@ -102,10 +102,10 @@ public final class Consts {
       os[0] = os;
       // The init$args result must be an array whose first element is a String key, or init$1 fails
       // with ClassCastException or InstantReloadException.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lorg/apache/http/Consts;)V", this);
+      change.access$dispatch("init$body.(Lorg/apache/http/Consts;)V", this);
     }
   }
 

@@ -22,7 +22,7 @@ public class ContentTooLongException extends IOException {
     // already set.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lorg/apache/http/ContentTooLongException;Ljava/lang/String;)V", this,
+      change.access$dispatch("init$body.(Lorg/apache/http/ContentTooLongException;Ljava/lang/String;)V", this,
           message);
     }
   }

@@ -36,11 +36,11 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
       args[0] = args;
       // This dispatch runs after super() has finished, so it cannot change how the superclass
       // state was set up.
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
     }
     if (localIncrementalChange != null) {
       // The second dispatch receives the fully constructed instance.
-      localIncrementalChange._access$dispatch("init$body.(Lorg/apache/http/MalformedChunkCodingException;)V", new Object[]{this});
+      localIncrementalChange.access$dispatch("init$body.(Lorg/apache/http/MalformedChunkCodingException;)V", new Object[]{this});
     }
 }
 
@@ -59,14 +59,14 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
       // Slot 0 refers to the array itself, and slot 1 holds the message.
       args[0] = args;
       args[1] = message;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
         args);
       // The hook may replace the message in slot 1. The replacement reaches only the init$body
       // dispatch, because super(message) has already taken the original.
       message = (String) args[1];
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lorg/apache/http/MalformedChunkCodingException;Ljava/lang/String;)V", new Object[]{this,message});
+      localIncrementalChange.access$dispatch("init$body.(Lorg/apache/http/MalformedChunkCodingException;Ljava/lang/String;)V", new Object[]{this,message});
     }
 }
 

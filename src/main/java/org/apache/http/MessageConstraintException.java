@@ -37,7 +37,7 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
       args[0] = args;
       args[1] = message;
       // Runs only after super(message), so it cannot alter the message stored by the superclass.
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
         args);
       // A message replaced by the hook affects only the init$body dispatch below. getMessage()
       // still returns the original.
@@ -45,7 +45,7 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
     }
     if (localIncrementalChange != null) {
       // Passes the constructed instance together with the possibly replaced message.
-      localIncrementalChange._access$dispatch("init$body.(Lorg/apache/http/MessageConstraintException;Ljava/lang/String;)V", new Object[]{this,message});
+      localIncrementalChange.access$dispatch("init$body.(Lorg/apache/http/MessageConstraintException;Ljava/lang/String;)V", new Object[]{this,message});
     }
 }
 

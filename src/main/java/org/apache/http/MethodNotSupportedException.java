@@ -32,7 +32,7 @@ public class MethodNotSupportedException extends HttpException {
             // This runs only after the superclass constructor, so the message is already stored.
             // The descriptor must match this constructor's parameters, and the array holds this
             // followed by the arguments in declaration order.
-            change._access$dispatch("init$body.(Lorg/apache/http/MethodNotSupportedException;Ljava/lang/String;)V", new Object[]{this, message});
+            change.access$dispatch("init$body.(Lorg/apache/http/MethodNotSupportedException;Ljava/lang/String;)V", new Object[]{this, message});
         }
     }
 
@@ -40,7 +40,7 @@ public class MethodNotSupportedException extends HttpException {
         super(message, cause);
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lorg/apache/http/MethodNotSupportedException;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, message, cause});
+            change.access$dispatch("init$body.(Lorg/apache/http/MethodNotSupportedException;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, message, cause});
         }
     }
 

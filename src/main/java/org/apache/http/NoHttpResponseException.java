@@ -36,7 +36,7 @@ public class NoHttpResponseException extends IOException {
         if (change != null) {
             // The superclass has already stored the message at this point. The descriptor names
             // this constructor's parameter types, and the array order is this, then message.
-            change._access$dispatch("init$body.(Lorg/apache/http/NoHttpResponseException;Ljava/lang/String;)V", new Object[]{this, message});
+            change.access$dispatch("init$body.(Lorg/apache/http/NoHttpResponseException;Ljava/lang/String;)V", new Object[]{this, message});
         }
 
     }

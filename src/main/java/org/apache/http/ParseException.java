@@ -34,7 +34,7 @@ public class ParseException extends RuntimeException {
         IncrementalChange change = $change;
         if (change != null) {
             // The array holds only this, because this constructor takes no arguments.
-            change._access$dispatch("init$body.(Lorg/apache/http/ParseException;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lorg/apache/http/ParseException;)V", new Object[]{this});
         }
 
     }
@@ -50,7 +50,7 @@ public class ParseException extends RuntimeException {
         if (change != null) {
             // This runs after super(message), so the message is already set. The array order is
             // this, then message, matching the descriptor.
-            change._access$dispatch("init$body.(Lorg/apache/http/ParseException;Ljava/lang/String;)V", new Object[]{this, message});
+            change.access$dispatch("init$body.(Lorg/apache/http/ParseException;Ljava/lang/String;)V", new Object[]{this, message});
         }
 
     }

@@ -77,10 +77,10 @@ public final class BuildConfig {
     if (localIncrementalChange != null) {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = arrayOfObject;
-      initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
     } else {}
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/BuildConfig;)V", new Object[] { this }); 
+      localIncrementalChange.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/BuildConfig;)V", new Object[] { this }); 
     }
   }
 

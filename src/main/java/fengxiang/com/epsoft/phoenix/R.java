@@ -66,10 +66,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$anim;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$anim;)V", new Object[]{this});
             }
         }
 
@@ -226,10 +226,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$attr;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$attr;)V", new Object[]{this});
             }
         }
 
@@ -373,10 +373,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$color;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$color;)V", new Object[]{this});
             }
         }
 
@@ -513,10 +513,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$dimen;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$dimen;)V", new Object[]{this});
             }
         }
 
@@ -695,10 +695,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$drawable;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$drawable;)V", new Object[]{this});
             }
         }
 
@@ -996,10 +996,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$id;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$id;)V", new Object[]{this});
             }
         }
 
@@ -1242,10 +1242,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$layout;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$layout;)V", new Object[]{this});
             }
         }
 
@@ -1374,10 +1374,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$menu;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$menu;)V", new Object[]{this});
             }
         }
 
@@ -1506,10 +1506,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$raw;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$raw;)V", new Object[]{this});
             }
         }
 
@@ -1653,10 +1653,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$string;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$string;)V", new Object[]{this});
             }
         }
 
@@ -1815,10 +1815,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$styleable;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$styleable;)V", new Object[]{this});
             }
         }
 
@@ -1959,10 +1959,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$style;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R$style;)V", new Object[]{this});
             }
         }
 
@@ -2087,10 +2087,10 @@ public final class R {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/R;)V", new Object[]{this});
         }
     }
 

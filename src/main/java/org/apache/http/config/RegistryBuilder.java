@@ -23,7 +23,7 @@ public final class RegistryBuilder<I> {
 
   public static <I> RegistryBuilder<I> create() {
     IncrementalChange incrementalChange = $change;
-    return (incrementalChange != null) ? ((RegistryBuilder) incrementalChange._access$dispatch("create.()Lorg/apache/http/config/RegistryBuilder;", new Object[0])) : new RegistryBuilder();
+    return (incrementalChange != null) ? ((RegistryBuilder) incrementalChange.access$dispatch("create.()Lorg/apache/http/config/RegistryBuilder;", new Object[0])) : new RegistryBuilder();
   }
 
   /**
@@ -44,8 +44,8 @@ public final class RegistryBuilder<I> {
       // Instant Run patch: resolve the constructor arguments, then run the patched body.
       Object[] initArgs = new Object[1];
       initArgs[0] = initArgs;
-      incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
-      incrementalChange._access$dispatch("init$body.(Lorg/apache/http/config/RegistryBuilder;)V", new Object[]{this});
+      incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      incrementalChange.access$dispatch("init$body.(Lorg/apache/http/config/RegistryBuilder;)V", new Object[]{this});
       return;
     }
     this.items = new HashMap();
@@ -84,7 +84,7 @@ public final class RegistryBuilder<I> {
   public RegistryBuilder<I> register(String id, I item) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      return (RegistryBuilder) incrementalChange._access$dispatch("register.(Ljava/lang/String;Ljava/lang/Object;)Lorg/apache/http/config/RegistryBuilder;", new Object[]{this, id, item});
+      return (RegistryBuilder) incrementalChange.access$dispatch("register.(Ljava/lang/String;Ljava/lang/Object;)Lorg/apache/http/config/RegistryBuilder;", new Object[]{this, id, item});
     }
     // Both checks run before the map changes, so an empty id or a null item leaves the builder as
     // it was.
@@ -101,12 +101,12 @@ public final class RegistryBuilder<I> {
     IncrementalChange incrementalChange = $change;
     // Each call builds a new Registry from the current items, so build may be called more than
     // once.
-    return (incrementalChange != null) ? (Registry) incrementalChange._access$dispatch("build.()Lorg/apache/http/config/Registry;", new Object[]{this}) : new Registry<>(this.items);
+    return (incrementalChange != null) ? (Registry) incrementalChange.access$dispatch("build.()Lorg/apache/http/config/Registry;", new Object[]{this}) : new Registry<>(this.items);
   }
 
   public String toString() {
     IncrementalChange incrementalChange = $change;
-    return (incrementalChange != null) ? (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : this.items.toString();
+    return (incrementalChange != null) ? (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this}) : this.items.toString();
   }
 
   /**

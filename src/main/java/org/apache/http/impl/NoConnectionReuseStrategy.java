@@ -31,7 +31,7 @@ public class NoConnectionReuseStrategy
         // if another thread replaces it in between.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("keepAlive.(Lorg/apache/http/HttpResponse;Lorg/apache/http/protocol/HttpContext;)Z", this, httpResponse, httpContext)).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("keepAlive.(Lorg/apache/http/HttpResponse;Lorg/apache/http/protocol/HttpContext;)Z", this, httpResponse, httpContext)).booleanValue();
         }
         // Returning false means a connection is never kept alive for another request, whatever the
         // response or context holds.
@@ -113,12 +113,12 @@ public class NoConnectionReuseStrategy
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            this.init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            this.init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // This tests the same local as the first check, so both dispatches run only if a change
         // object was present on entry.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lorg/apache/http/impl/NoConnectionReuseStrategy;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lorg/apache/http/impl/NoConnectionReuseStrategy;)V", this);
         }
     }
 

@@ -49,7 +49,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
             args[1] = method;
             args[2] = uri;
             args[3] = ver;
-            Object[] initArgs = (Object[]) change._access$dispatch(
+            Object[] initArgs = (Object[]) change.access$dispatch(
                     "init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Lorg/apache/http/ProtocolVersion;)Ljava/lang/Object;",
                     args);
             // The patch may replace the arguments inside the array, so they are read back before
@@ -60,7 +60,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
             // The fields are set by the constructor the patch selects before the patched body runs
             // on this object.
             applyInitArgs(initArgs);
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lorg/apache/http/message/BasicRequestLine;Ljava/lang/String;Ljava/lang/String;Lorg/apache/http/ProtocolVersion;)V",
                     this, method, uri, ver);
             // Returning here skips the null checks below, so on this path validation is left to
@@ -106,7 +106,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
     public String getMethod() {
         IncrementalChange change = $change;
         if (null != change) {
-            return (String) change._access$dispatch(
+            return (String) change.access$dispatch(
                     "getMethod.()Ljava/lang/String;",
                     /*me*/this);
         }
@@ -117,7 +117,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
     public ProtocolVersion getProtocolVersion() {
         IncrementalChange change = $change;
         if (null != change) {
-            return (ProtocolVersion) change._access$dispatch(
+            return (ProtocolVersion) change.access$dispatch(
                     "getProtocolVersion.()Lorg/apache/http/ProtocolVersion;",
                     /*me*/this);
         }
@@ -128,7 +128,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
     public String getUri() {
         IncrementalChange change = $change;
         if (null != change) {
-            return (String) change._access$dispatch(
+            return (String) change.access$dispatch(
                     "getUri.()Ljava/lang/String;",
                     /*me*/this);
         }
@@ -139,7 +139,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
     public String toString() {
         IncrementalChange change = $change;
         if (null != change) {
-            return (String) change._access$dispatch(
+            return (String) change.access$dispatch(
                     "toString.()Ljava/lang/String;",
                     /*me*/this);
         }
@@ -150,7 +150,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
     public Object clone() throws CloneNotSupportedException {
         IncrementalChange change = $change;
         if (null != change) {
-            return (Object) change._access$dispatch(
+            return (Object) change.access$dispatch(
                     "clone.()Ljava/lang/Object;",
                     /*me*/this);
         }

@@ -17,7 +17,7 @@ import org.apache.http.util.Args;
 @ThreadSafe
 public class BasicHttpContext implements HttpContext {
     /**
-     * When non-null, public methods and init steps forward to this object through _access$dispatch
+     * When non-null, public methods and init steps forward to this object through access$dispatch
      * instead of running their own bodies. Each call reads it once into a local, so one call never
      * mixes the two paths.
      */
@@ -50,12 +50,12 @@ public class BasicHttpContext implements HttpContext {
         if (incrementalChange != null) {
             Object[] objArr = new Object[1];
             objArr[0] = objArr;
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         } else {
             init((HttpContext) null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lorg/apache/http/protocol/BasicHttpContext;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lorg/apache/http/protocol/BasicHttpContext;)V", this);
         }
     }
 
@@ -65,7 +65,7 @@ public class BasicHttpContext implements HttpContext {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = parentContext;
-            Object[] objArr2 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/apache/http/protocol/HttpContext;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lorg/apache/http/protocol/HttpContext;)Ljava/lang/Object;", objArr);
             // The parent is read back from the array after dispatch, so the dispatched step
             // decides which parent is passed on.
             parentContext = (HttpContext) objArr[1];
@@ -75,7 +75,7 @@ public class BasicHttpContext implements HttpContext {
         // assigned below.
         if (incrementalChange != null) {
             Object[] objArr3 = {this, parentContext};
-            incrementalChange._access$dispatch("init$body.(Lorg/apache/http/protocol/BasicHttpContext;Lorg/apache/http/protocol/HttpContext;)V", objArr3);
+            incrementalChange.access$dispatch("init$body.(Lorg/apache/http/protocol/BasicHttpContext;Lorg/apache/http/protocol/HttpContext;)V", objArr3);
             return;
         }
         // ConcurrentHashMap rejects null keys and values. That is why ids are checked with
@@ -112,7 +112,7 @@ public class BasicHttpContext implements HttpContext {
         Object obj;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            obj = incrementalChange._access$dispatch("getAttribute.(Ljava/lang/String;)Ljava/lang/Object;", this, id);
+            obj = incrementalChange.access$dispatch("getAttribute.(Ljava/lang/String;)Ljava/lang/Object;", this, id);
         } else {
             Args.notNull(id, "Id");
             Object obj2 = this.map.get(id);
@@ -129,7 +129,7 @@ public class BasicHttpContext implements HttpContext {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArr = {this, id, obj};
-            incrementalChange._access$dispatch("setAttribute.(Ljava/lang/String;Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("setAttribute.(Ljava/lang/String;Ljava/lang/Object;)V", objArr);
             return;
         }
         Args.notNull(id, "Id");
@@ -146,7 +146,7 @@ public class BasicHttpContext implements HttpContext {
         Object obj;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            obj = incrementalChange._access$dispatch("removeAttribute.(Ljava/lang/String;)Ljava/lang/Object;", this, id);
+            obj = incrementalChange.access$dispatch("removeAttribute.(Ljava/lang/String;)Ljava/lang/Object;", this, id);
         } else {
             Args.notNull(id, "Id");
             // Only this map is changed. A parent value under the same id becomes visible again
@@ -159,7 +159,7 @@ public class BasicHttpContext implements HttpContext {
     public void clear() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("clear.()V", this);
+            incrementalChange.access$dispatch("clear.()V", this);
         } else {
             // The parent is untouched, so inherited attributes still resolve after clear.
             this.map.clear();
@@ -169,7 +169,7 @@ public class BasicHttpContext implements HttpContext {
     public String toString() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", this);
         }
         // Shows local entries only; the parent's attributes are not included.
         return this.map.toString();

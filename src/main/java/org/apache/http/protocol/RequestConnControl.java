@@ -18,7 +18,7 @@ import org.apache.http.util.Args;
 @Immutable
 public class RequestConnControl implements HttpRequestInterceptor {
     /**
-     * When non-null, process and init forward through _access$dispatch instead of running their
+     * When non-null, process and init forward through access$dispatch instead of running their
      * own bodies.
      */
     public static transient volatile IncrementalChange $change;
@@ -41,7 +41,7 @@ public class RequestConnControl implements HttpRequestInterceptor {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArr = {this, request, context};
-            incrementalChange._access$dispatch("process.(Lorg/apache/http/HttpRequest;Lorg/apache/http/protocol/HttpContext;)V", objArr);
+            incrementalChange.access$dispatch("process.(Lorg/apache/http/HttpRequest;Lorg/apache/http/protocol/HttpContext;)V", objArr);
             return;
         }
         Args.notNull(request, "HTTP request");
@@ -69,12 +69,12 @@ public class RequestConnControl implements HttpRequestInterceptor {
         if (incrementalChange != null) {
             Object[] objArr = new Object[1];
             objArr[0] = objArr;
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         } else {
         }
         if (incrementalChange != null) {
             Object[] objArr3 = {this};
-            incrementalChange._access$dispatch("init$body.(Lorg/apache/http/protocol/RequestConnControl;)V", objArr3);
+            incrementalChange.access$dispatch("init$body.(Lorg/apache/http/protocol/RequestConnControl;)V", objArr3);
         }
     }
 

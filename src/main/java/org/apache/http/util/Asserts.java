@@ -28,7 +28,7 @@ public class Asserts {
             // With a swapped implementation installed, the check is not made here, and only that
             // implementation decides whether to throw. The flag is boxed because dispatch takes
             // only objects.
-            change._access$dispatch("check.(ZLjava/lang/String;)V", new Boolean(expression), message);
+            change.access$dispatch("check.(ZLjava/lang/String;)V", new Boolean(expression), message);
         } else if (!expression) {
             throw new IllegalStateException(message);
         }
@@ -44,7 +44,7 @@ public class Asserts {
     public static void check(final boolean expression, final String message, final Object... args) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("check.(ZLjava/lang/String;[Ljava/lang/Object;)V", new Boolean(expression), message,
+            change.access$dispatch("check.(ZLjava/lang/String;[Ljava/lang/Object;)V", new Boolean(expression), message,
                     args);
         } else if (!expression) {
             // The message is formatted only on failure, so passing checks never pay for
@@ -73,7 +73,7 @@ public class Asserts {
     public static void notNull(final Object object, final String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("notNull.(Ljava/lang/Object;Ljava/lang/String;)V", object, name);
+            change.access$dispatch("notNull.(Ljava/lang/Object;Ljava/lang/String;)V", object, name);
         } else if (object == null) {
             // A null name still gives a message, because string concatenation turns it into
             // "null", as in "null is null".
@@ -91,7 +91,7 @@ public class Asserts {
     public static void notEmpty(final CharSequence text, final String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("notEmpty.(Ljava/lang/CharSequence;Ljava/lang/String;)V", text, name);
+            change.access$dispatch("notEmpty.(Ljava/lang/CharSequence;Ljava/lang/String;)V", text, name);
         } else if (TextUtils.isEmpty(text)) {
             throw new IllegalStateException(name + " is empty");
         }
@@ -108,7 +108,7 @@ public class Asserts {
     public static void notBlank(final CharSequence text, final String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("notBlank.(Ljava/lang/CharSequence;Ljava/lang/String;)V", text, name);
+            change.access$dispatch("notBlank.(Ljava/lang/CharSequence;Ljava/lang/String;)V", text, name);
         } else if (TextUtils.isBlank(text)) {
             throw new IllegalStateException(name + " is blank");
         }
@@ -194,10 +194,10 @@ public class Asserts {
             // When swapped, the constructor arguments come back from dispatch, and init$1 selects
             // a constructor from their first element. The body then runs through a second
             // dispatch, after the arguments are settled.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lorg/apache/http/util/Asserts;)V", this);
+            change.access$dispatch("init$body.(Lorg/apache/http/util/Asserts;)V", this);
         }
     }
 

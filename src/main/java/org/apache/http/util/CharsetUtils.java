@@ -31,7 +31,7 @@ public class CharsetUtils {
         if (change != null) {
             // With a swapped implementation installed, its result is returned and the lookup below
             // never runs.
-            return (Charset) change._access$dispatch("lookup.(Ljava/lang/String;)Ljava/nio/charset/Charset;", charsetName);
+            return (Charset) change.access$dispatch("lookup.(Ljava/lang/String;)Ljava/nio/charset/Charset;", charsetName);
         }
         Charset charset = null;
         // A null name returns null without calling Charset.forName, which rejects null with
@@ -60,7 +60,7 @@ public class CharsetUtils {
     public static Charset get(final String charsetName) throws UnsupportedEncodingException {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Charset) change._access$dispatch("get.(Ljava/lang/String;)Ljava/nio/charset/Charset;", charsetName);
+            return (Charset) change.access$dispatch("get.(Ljava/lang/String;)Ljava/nio/charset/Charset;", charsetName);
         }
         try {
             // A null name returns null here as well, so a non-null return is guaranteed only for a
@@ -153,10 +153,10 @@ public class CharsetUtils {
             os[0] = os;
             // When swapped, constructor arguments come from dispatch, and their first element
             // selects a constructor in init$1 before the body is dispatched.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lorg/apache/http/util/CharsetUtils;)V", this);
+            change.access$dispatch("init$body.(Lorg/apache/http/util/CharsetUtils;)V", this);
         }
     }
 

@@ -30,25 +30,25 @@ public final class LangUtils {
      */
     public static int hashCode(int seed, int hashcode) {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("hashCode.(II)I", new Object[]{new Integer(seed), new Integer(hashcode)})).intValue() : (seed * HASH_OFFSET) + hashcode;
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("hashCode.(II)I", new Object[]{new Integer(seed), new Integer(hashcode)})).intValue() : (seed * HASH_OFFSET) + hashcode;
     }
 
     public static int hashCode(int seed, boolean b) {
         IncrementalChange incrementalChange = $change;
         // true counts as 1 and false as 0, so hashCode(17, true) gives 630.
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("hashCode.(IZ)I", new Object[]{new Integer(seed), new Boolean(b)})).intValue() : hashCode(seed, b ? 1 : 0);
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("hashCode.(IZ)I", new Object[]{new Integer(seed), new Boolean(b)})).intValue() : hashCode(seed, b ? 1 : 0);
     }
 
     public static int hashCode(int seed, Object obj) {
         IncrementalChange incrementalChange = $change;
         // A null object counts as 0, so it hashes the same as an object whose hashCode is 0.
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("hashCode.(ILjava/lang/Object;)I", new Object[]{new Integer(seed), obj})).intValue() : hashCode(seed, obj != null ? obj.hashCode() : 0);
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("hashCode.(ILjava/lang/Object;)I", new Object[]{new Integer(seed), obj})).intValue() : hashCode(seed, obj != null ? obj.hashCode() : 0);
     }
 
     public static boolean equals(Object obj1, Object obj2) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("equals.(Ljava/lang/Object;Ljava/lang/Object;)Z", new Object[]{obj1, obj2})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("equals.(Ljava/lang/Object;Ljava/lang/Object;)Z", new Object[]{obj1, obj2})).booleanValue();
         }
         // Two nulls are equal, and a null never equals a non-null value. obj1.equals is only
         // called when obj1 is not null.
@@ -58,7 +58,7 @@ public final class LangUtils {
     public static boolean equals(Object[] arr1, Object[] arr2) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("equals.([Ljava/lang/Object;[Ljava/lang/Object;)Z", new Object[]{arr1, arr2})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("equals.([Ljava/lang/Object;[Ljava/lang/Object;)Z", new Object[]{arr1, arr2})).booleanValue();
         } else if (arr1 == null) {
             return arr2 == null;
         } else if (arr2 == null || arr1.length != arr2.length) {
@@ -148,10 +148,10 @@ public final class LangUtils {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lorg/apache/http/util/LangUtils;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lorg/apache/http/util/LangUtils;)V", this);
         }
     }
 

@@ -21,7 +21,7 @@ public final class NetUtils {
         IncrementalChange incrementalChange = $change;
         // If a replacement is installed, the call is forwarded and none of the steps below run.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("formatAddress.(Ljava/lang/StringBuilder;Ljava/net/SocketAddress;)V", new Object[]{buf, socketAddress});
+            incrementalChange.access$dispatch("formatAddress.(Ljava/lang/StringBuilder;Ljava/net/SocketAddress;)V", new Object[]{buf, socketAddress});
             return;
         }
         // Both arguments are checked before anything is appended to buf.
@@ -115,10 +115,10 @@ public final class NetUtils {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lorg/apache/http/util/NetUtils;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lorg/apache/http/util/NetUtils;)V", this);
         }
     }
 

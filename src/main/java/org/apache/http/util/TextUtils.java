@@ -18,7 +18,7 @@ public final class TextUtils {
      */
     public static boolean isEmpty(CharSequence s) {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("isEmpty.(Ljava/lang/CharSequence;)Z", new Object[]{s})).booleanValue() : s == null || s.length() == 0;
+        return incrementalChange != null ? ((Boolean) incrementalChange.access$dispatch("isEmpty.(Ljava/lang/CharSequence;)Z", new Object[]{s})).booleanValue() : s == null || s.length() == 0;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class TextUtils {
     public static boolean isBlank(CharSequence s) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("isBlank.(Ljava/lang/CharSequence;)Z", new Object[]{s})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("isBlank.(Ljava/lang/CharSequence;)Z", new Object[]{s})).booleanValue();
         } else if (s == null) {
             return true;
         } else {
@@ -132,10 +132,10 @@ public final class TextUtils {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lorg/apache/http/util/TextUtils;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lorg/apache/http/util/TextUtils;)V", this);
         }
     }
 

@@ -4,7 +4,5 @@
 package com.android.tools.fd.runtime;
 
 public interface IncrementalChange {
-    Object _access$dispatch(String signature, Object... args);
-
     Object access$dispatch(String signature, Object... args);
 }

@@ -25,13 +25,13 @@ public class AddInputActivity$1 implements View.OnClickListener {
             // it can write back into.
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)Ljava/lang/Object;",
                     args);
             // The value read back here only reaches init$body, not the field set above.
             this$0 = (AddInputActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$1;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$1;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V",
                     this, this$0);
         }
     }
@@ -41,7 +41,7 @@ public class AddInputActivity$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The swapped code handles the click in full; finish() is not called on this path.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // Closes the outer activity; this is the only effect of a click here.
             this$0.finish();

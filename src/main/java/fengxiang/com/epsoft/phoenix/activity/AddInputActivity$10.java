@@ -25,13 +25,13 @@ public class AddInputActivity$10 implements CompoundButton.OnCheckedChangeListen
             // arguments into it.
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)Ljava/lang/Object;",
                     args);
             // The value read back here only reaches init$body; this$0 was already set.
             this$0 = (AddInputActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$10;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$10;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V",
                     this, this$0);
         }
     }
@@ -42,7 +42,7 @@ public class AddInputActivity$10 implements CompoundButton.OnCheckedChangeListen
         if (change != null) {
             // isChecked is boxed because dispatch takes Objects. The swapped code then decides
             // what, if anything, is passed on.
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView,
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView,
                     new Boolean(isChecked));
         } else if (isChecked) {
             // A checked box passes "1" to setBLC001 and an unchecked one passes "0"; no other

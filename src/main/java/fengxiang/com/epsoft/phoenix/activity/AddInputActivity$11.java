@@ -25,13 +25,13 @@ public class AddInputActivity$11 implements CompoundButton.OnCheckedChangeListen
             // arguments.
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)Ljava/lang/Object;",
                     args);
             // The value read back here is used only for init$body; this$0 was already assigned.
             this$0 = (AddInputActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$11;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$11;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V",
                     this, this$0);
         }
     }
@@ -42,7 +42,7 @@ public class AddInputActivity$11 implements CompoundButton.OnCheckedChangeListen
         if (change != null) {
             // Boxes isChecked because dispatch takes Objects. With swapped code present,
             // setBMC001 is not called from here.
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView,
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView,
                     new Boolean(isChecked));
         } else if (isChecked) {
             // A checked box passes "1" to setBMC001 and an unchecked one passes "0"; no other

@@ -25,13 +25,13 @@ public class AddInputActivity$12 implements CompoundButton.OnCheckedChangeListen
             // back.
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)Ljava/lang/Object;",
                     args);
             // The value read back here only feeds init$body; the field is already set.
             this$0 = (AddInputActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$12;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$12;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V",
                     this, this$0);
         }
     }
@@ -42,7 +42,7 @@ public class AddInputActivity$12 implements CompoundButton.OnCheckedChangeListen
         if (change != null) {
             // Boxes isChecked for dispatch. With swapped code present, setBAZ017 is not called
             // from here.
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView,
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView,
                     new Boolean(isChecked));
         } else if (isChecked) {
             // A checked box passes "1" to setBAZ017 and an unchecked one passes "0"; no other

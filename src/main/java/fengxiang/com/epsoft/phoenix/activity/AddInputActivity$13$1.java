@@ -40,7 +40,7 @@ public class AddInputActivity$13$1 implements AdapterView.OnItemClickListener {
             args[1] = this$1;
             args[2] = valueList;
             args[3] = codeList;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$13;Ljava/util/List;Ljava/util/List;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$13;Ljava/util/List;Ljava/util/List;)Ljava/lang/Object;",
                     args);
             // Replaced arguments reach only init$body; the fields already hold the originals.
             this$1 = (AddInputActivity$13) args[1];
@@ -53,7 +53,7 @@ public class AddInputActivity$13$1 implements AdapterView.OnItemClickListener {
             valueArg = valueList;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$13$1;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$13;Ljava/util/List;Ljava/util/List;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$13$1;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$13;Ljava/util/List;Ljava/util/List;)V",
                     this, this$1, valueArg, codeArg);
         }
     }
@@ -62,7 +62,7 @@ public class AddInputActivity$13$1 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent,
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent,
                     view, new Integer(position), new Long(id));
             // Required because the local handling below has no else branch; without it a tap would
             // be handled twice.

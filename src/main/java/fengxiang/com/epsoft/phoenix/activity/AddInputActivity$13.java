@@ -35,7 +35,7 @@ public class AddInputActivity$13 implements WebServiceRequest.OnWebServiceReques
         val$tv = view;
         val$nextValue = obj;
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$13;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;Landroid/widget/TextView;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$StringObj;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$13;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;Landroid/widget/TextView;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$StringObj;)V",
                     this, this$0, view, obj);
         }
     }
@@ -48,7 +48,7 @@ public class AddInputActivity$13 implements WebServiceRequest.OnWebServiceReques
     public void onSuccess(String result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
         } else if (!TextUtils.isEmpty(result)) {
             try {
                 QueryDicRes res = (QueryDicRes) XmlBeanUtil.toBean(result, QueryDicRes.class);

@@ -24,7 +24,7 @@ public class AddInputActivity$14 implements WebServiceRequest.OnWebServiceReques
         // activity.
         this.this$0 = this$0;
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$14;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$14;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V",
                     this, this$0);
         }
     }
@@ -37,7 +37,7 @@ public class AddInputActivity$14 implements WebServiceRequest.OnWebServiceReques
     public void onSuccess(String result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
         } else if (!TextUtils.isEmpty(result)) {
             try {
                 AddInputRes res = (AddInputRes) XmlBeanUtil.toBean(result, AddInputRes.class);

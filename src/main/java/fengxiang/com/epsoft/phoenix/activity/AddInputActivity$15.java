@@ -16,7 +16,7 @@ public class AddInputActivity$15 implements Runnable {
         // The activity is stored before the dispatch, so reloaded constructor code sees it.
         this.this$0 = this$0;
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$15;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$15;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V",
                     this, this$0);
         }
     }
@@ -29,7 +29,7 @@ public class AddInputActivity$15 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             AddInputActivity.access$1400(this$0);
         }

@@ -30,7 +30,7 @@ public class AddInputActivity$8
       // replace slot 1.
       args[0] = args;
       args[1] = this$0;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)Ljava/lang/Object;", args);
       // Reads back the outer instance the dispatched call may have swapped in.
       this$0 = (AddInputActivity) args[1];
       // the constructor picked by the reloaded class must be a known one
@@ -38,7 +38,7 @@ public class AddInputActivity$8
     }
     // Runs the redirected constructor body only after the field is set.
     if (change != null)
-      change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$8;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V", this, this$0);
+      change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity$8;Lfengxiang/com/epsoft/phoenix/activity/AddInputActivity;)V", this, this$0);
   }
 
   /**
@@ -81,7 +81,7 @@ public class AddInputActivity$8
     {
       // The flag is boxed because dispatch takes Objects; returning keeps the local body from also
       // running.
-      change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, compoundButton, new Boolean(isChecked));
+      change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, compoundButton, new Boolean(isChecked));
       return;
     }
     // Checked writes "1" through setBKC011, unchecked writes "0"; no other values are stored.

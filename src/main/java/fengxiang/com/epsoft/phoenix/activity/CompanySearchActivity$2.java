@@ -29,11 +29,11 @@ public class CompanySearchActivity$2 implements AdapterView.OnItemClickListener 
             // replaced activity reaches init$body.
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/CompanySearchActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/CompanySearchActivity;)Ljava/lang/Object;", args);
             activity = (CompanySearchActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/CompanySearchActivity$2;Lfengxiang/com/epsoft/phoenix/activity/CompanySearchActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/CompanySearchActivity$2;Lfengxiang/com/epsoft/phoenix/activity/CompanySearchActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -45,7 +45,7 @@ public class CompanySearchActivity$2 implements AdapterView.OnItemClickListener 
         IncrementalChange change = $change;
         if (change != null) {
             // The position and id are boxed because the dispatcher takes an Object array.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, v, new Integer(arg2), new java.lang.Long(arg3)});
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, v, new Integer(arg2), new java.lang.Long(arg3)});
             return;
         }
 

@@ -30,11 +30,11 @@ public class CompanySearchActivity$4 implements WebServiceRequest.OnWebServiceRe
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/CompanySearchActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/CompanySearchActivity;)Ljava/lang/Object;", args);
             activity = (CompanySearchActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/CompanySearchActivity$4;Lfengxiang/com/epsoft/phoenix/activity/CompanySearchActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/CompanySearchActivity$4;Lfengxiang/com/epsoft/phoenix/activity/CompanySearchActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -45,7 +45,7 @@ public class CompanySearchActivity$4 implements WebServiceRequest.OnWebServiceRe
     public void onSuccess(String res) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, res});
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, res});
             return;
         }
 

@@ -26,7 +26,7 @@ public class FamilyMemberSearchActivity$1 implements View.OnClickListener {
         // activity.
         this.this$0 = activity;
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity$1;Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity$1;Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity;)V", this, activity);
         }
     }
 
@@ -36,7 +36,7 @@ public class FamilyMemberSearchActivity$1 implements View.OnClickListener {
         // called.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             this$0.finish();
         }

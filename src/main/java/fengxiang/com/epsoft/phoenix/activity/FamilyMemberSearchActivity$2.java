@@ -25,7 +25,7 @@ public class FamilyMemberSearchActivity$2 implements PullToRefreshBase.OnRefresh
         IncrementalChange change = $change;
         this.this$0 = activity;
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity$2;Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity$2;Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity;)V", this, activity);
         }
     }
 
@@ -34,7 +34,7 @@ public class FamilyMemberSearchActivity$2 implements PullToRefreshBase.OnRefresh
         IncrementalChange change = $change;
         // When a patch is present, the call is forwarded and the handler is not messaged.
         if (change != null) {
-            change._access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", this, refreshView);
+            change.access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", this, refreshView);
         } else {
             // Sends the same empty message 0 that the last-page branch of onPullUpToRefresh sends.
             this$0.handler.sendEmptyMessage(0);
@@ -45,7 +45,7 @@ public class FamilyMemberSearchActivity$2 implements PullToRefreshBase.OnRefresh
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", this, refreshView);
+            change.access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", this, refreshView);
         } else if (!this$0.isLastPage) {
             // pageIndex is advanced before the request, so it names the page being fetched. For
             // example, 1 becomes 2 and "2" is sent. The page size "10" must match the threshold of

@@ -28,7 +28,7 @@ public class FamilyMemberSearchActivity$3 implements WebServiceRequest.OnWebServ
         IncrementalChange change = $change;
         this.this$0 = activity;
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity$3;Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity$3;Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity;)V", this, activity);
         }
     }
 
@@ -36,7 +36,7 @@ public class FamilyMemberSearchActivity$3 implements WebServiceRequest.OnWebServ
     public void onSuccess(String result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
         } else if (!TextUtils.isEmpty(result)) {
             try {
                 // A parse failure or a null rowSet throws into the catch, and the loading dialog

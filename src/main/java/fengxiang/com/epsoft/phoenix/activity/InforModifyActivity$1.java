@@ -29,11 +29,11 @@ public class InforModifyActivity$1 implements View.OnClickListener {
             args[0] = args;
             args[1] = activity;
             // First constructor step handed to the patch. Its return value is not used here.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", args);
         }
         if (change != null) {
             // Second step passes the partly built instance and the activity to the patch.
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$1;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$1;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -42,7 +42,7 @@ public class InforModifyActivity$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // With a patch loaded, the whole click goes to it and finish() is not called here.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             this$0.finish();
         }

@@ -29,11 +29,11 @@ public class InforModifyActivity$11 implements CompoundButton.OnCheckedChangeLis
             args[0] = args;
             args[1] = activity;
             // First constructor step for the patch. Its return value is ignored here.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", args);
         }
         if (change != null) {
             // Second step passes the partly built instance and the activity to the patch.
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$11;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$11;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -43,7 +43,7 @@ public class InforModifyActivity$11 implements CompoundButton.OnCheckedChangeLis
         if (change != null) {
             // The boolean is boxed for the Object[] argument list. With a patch loaded, the local
             // branch is skipped entirely.
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
         } else if (isChecked) {
             // Only the strings "1" and "0" are ever passed from this listener.
             InforModifyActivity.setBLC001(this$0, "1");

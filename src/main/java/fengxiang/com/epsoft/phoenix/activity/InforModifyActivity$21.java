@@ -37,11 +37,11 @@ public class InforModifyActivity$21 extends Handler{
             objArr[1] = this$0;
             // The argument hook runs first, with the outer instance in slot 1. The body hook runs
             // after it, with this object.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", objArr);
             this$0 = (InforModifyActivity) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$21;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$21;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", this, this$0);
         }
     }
 
@@ -49,7 +49,7 @@ public class InforModifyActivity$21 extends Handler{
     public void handleMessage(Message msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
             return;
         }
         // Message codes other than 0 and 1 are ignored.

@@ -27,11 +27,11 @@ public class InforModifyActivity$3 implements RadioGroup.OnCheckedChangeListener
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", objArr);
             this$0 = (InforModifyActivity) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$3;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$3;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", this, this$0);
         }
     }
 
@@ -40,7 +40,7 @@ public class InforModifyActivity$3 implements RadioGroup.OnCheckedChangeListener
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // checkedId is boxed because the dispatch takes only objects.
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", this, group, new Integer(checkedId));
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", this, group, new Integer(checkedId));
             return;
         }
         // The group's current selection is read instead of checkedId, and the two normally agree.

@@ -24,11 +24,11 @@ public class InforModifyActivity$4 implements CompoundButton.OnCheckedChangeList
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", objArr);
             this$0 = (InforModifyActivity) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$4;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$4;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", this, this$0);
         }
     }
 
@@ -38,7 +38,7 @@ public class InforModifyActivity$4 implements CompoundButton.OnCheckedChangeList
         if (incrementalChange != null) {
             // isChecked is boxed for the object-only dispatch. The else-if chain keeps the local
             // body from running after a forward.
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView, new Boolean(isChecked));
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView, new Boolean(isChecked));
         } else if (isChecked) {
             // Each callback writes a value, so after it the stored string matches the state just
             // reported.

@@ -26,13 +26,13 @@ public class InforModifyActivity$7 implements CompoundButton.OnCheckedChangeList
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;",
                     args);
             // init$args can replace the activity in the array, and the value read back is passed
             // to init$body.
             activity = (InforModifyActivity) args[1];
             checkConstructor(initArgs);
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$7;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$7;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V",
                     this, activity);
         }
     }
@@ -41,7 +41,7 @@ public class InforModifyActivity$7 implements CompoundButton.OnCheckedChangeList
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView, Boolean.valueOf(isChecked));
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView, Boolean.valueOf(isChecked));
         } else if (isChecked) {
             // Checked passes "1" and unchecked passes "0". Both are skipped while a patch is
             // loaded.

@@ -27,13 +27,13 @@ public class InforModifyActivity$8 implements CompoundButton.OnCheckedChangeList
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;",
                     args);
             // init$args may put a different activity in the array, and the value read back is what
             // init$body gets.
             activity = (InforModifyActivity) args[1];
             checkConstructor(initArgs);
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$8;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$8;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V",
                     this, activity);
         }
     }
@@ -42,7 +42,7 @@ public class InforModifyActivity$8 implements CompoundButton.OnCheckedChangeList
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView, Boolean.valueOf(isChecked));
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView, Boolean.valueOf(isChecked));
         } else if (isChecked) {
             // Checked gives "1" and unchecked gives "0". Both are bypassed while a patch is
             // loaded.

@@ -35,7 +35,7 @@ public class InforModifyActivityInfoCallback implements WebServiceRequest.OnWebS
         // Instant Run 热替换时转发构造体
         if (change != null)
         {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$14;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", this, this$0);
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$14;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", this, this$0);
         }
     }
 
@@ -52,7 +52,7 @@ public class InforModifyActivityInfoCallback implements WebServiceRequest.OnWebS
         if (change != null)
         {
             // Returning right after the dispatch keeps the body below from also running.
-            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, jsonString }); return;
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, jsonString }); return;
         }
 
         // A null or empty response shows the same toast as a non-200 code or an empty row list,

@@ -37,7 +37,7 @@ public class InforModifyActivityItemClickListener implements AdapterView.OnItemC
         // Instant Run 热替换时转发构造体
         if (change != null)
         {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$15$1;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$15;Ljava/util/List;Ljava/util/List;)V", this, this$1, valueList, codeList);
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$15$1;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$15;Ljava/util/List;Ljava/util/List;)V", this, this$1, valueList, codeList);
         }
     }
 
@@ -57,7 +57,7 @@ public class InforModifyActivityItemClickListener implements AdapterView.OnItemC
         if (change != null)
         {
             // Returning right after the dispatch keeps the body below from also running.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) }); return;
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) }); return;
         }
 
         // position indexes both lists, so valueList and codeList must be parallel and hold more

@@ -27,12 +27,12 @@ public class LoginActivity$1 implements Response.Listener<String> {
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = outer;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/LoginActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/LoginActivity;)Ljava/lang/Object;", args);
       // this$0 is set before this dispatch, so a replaced outer reaches only the init$body call.
       outer = (LoginActivity)args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/LoginActivity$1;Lfengxiang/com/epsoft/phoenix/activity/LoginActivity;)V", new Object[] { this, outer });
+      change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/LoginActivity$1;Lfengxiang/com/epsoft/phoenix/activity/LoginActivity;)V", new Object[] { this, outer });
     }
   }
   
@@ -43,7 +43,7 @@ public class LoginActivity$1 implements Response.Listener<String> {
     if (change != null)
     {
       // A reloaded class handles the whole response, and the code below does not run.
-      change._access$dispatch("onResponse.(Ljava/lang/String;)V", new Object[] { this, response });
+      change.access$dispatch("onResponse.(Ljava/lang/String;)V", new Object[] { this, response });
       return;
     }
     // The dialog closes first, so it is dismissed on every outcome, including an empty or

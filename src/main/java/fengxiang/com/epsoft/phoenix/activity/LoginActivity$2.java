@@ -25,12 +25,12 @@ public class LoginActivity$2 implements Response.ErrorListener {
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = outer;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/LoginActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/LoginActivity;)Ljava/lang/Object;", args);
       // this$0 is set before this dispatch, so a replaced outer reaches only the init$body call.
       outer = (LoginActivity)args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/LoginActivity$2;Lfengxiang/com/epsoft/phoenix/activity/LoginActivity;)V", new Object[] { this, outer });
+      change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/LoginActivity$2;Lfengxiang/com/epsoft/phoenix/activity/LoginActivity;)V", new Object[] { this, outer });
     }
   }
   
@@ -41,7 +41,7 @@ public class LoginActivity$2 implements Response.ErrorListener {
     if (change != null)
     {
       // A reloaded class handles the whole error, and the code below does not run.
-      change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
+      change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
       return;
     }
     // The dialog closes before the toast, so it never stays up after a failed request.

@@ -35,11 +35,11 @@ public class MainWebviewActivity$1 extends WebViewClient {
 	      args[0] = args;
 	      args[1] = activity;
 	      // The superclass constructor has already run implicitly; only the arguments are handed over here.
-	      change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/MainWebviewActivity;)Ljava/lang/Object;", args);
+	      change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/MainWebviewActivity;)Ljava/lang/Object;", args);
 	      activity = (MainWebviewActivity)args[1];
 	    }
 	    if (change != null) {
-	      change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/MainWebviewActivity$1;Lfengxiang/com/epsoft/phoenix/activity/MainWebviewActivity;)V", new Object[] { this, activity });
+	      change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/MainWebviewActivity$1;Lfengxiang/com/epsoft/phoenix/activity/MainWebviewActivity;)V", new Object[] { this, activity });
 	    }
 	  }
 	 
@@ -51,7 +51,7 @@ public class MainWebviewActivity$1 extends WebViewClient {
 	        IncrementalChange change = $change;
 	        boolean handled;
 	        if (change != null) {
-	          handled = ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
+	          handled = ((Boolean)change.access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
 	        }
 	        else {
 	        	view.loadUrl(url);
@@ -67,7 +67,7 @@ public class MainWebviewActivity$1 extends WebViewClient {
 	    public void onPageFinished(WebView view, String url) {
 	        IncrementalChange change = $change;
 	        if (change != null) {
-	          change._access$dispatch("onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V", new Object[] { this, view, url });
+	          change.access$dispatch("onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V", new Object[] { this, view, url });
 	        }
 	        else {
 	        	  super.onPageFinished(view, url);

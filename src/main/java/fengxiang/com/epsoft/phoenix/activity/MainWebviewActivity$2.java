@@ -25,11 +25,11 @@ public class MainWebviewActivity$2 implements View.OnClickListener {
 	      args[0] = args;
 	      args[1] = activity;
 	      // The superclass constructor has already run implicitly; only the arguments are handed over here.
-	      change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/MainWebviewActivity;)Ljava/lang/Object;", args);
+	      change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/MainWebviewActivity;)Ljava/lang/Object;", args);
 	      activity = (MainWebviewActivity)args[1];
 	    }
 	    if (change != null) {
-	      change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/MainWebviewActivity$2;Lfengxiang/com/epsoft/phoenix/activity/MainWebviewActivity;)V", new Object[] { this, activity });
+	      change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/MainWebviewActivity$2;Lfengxiang/com/epsoft/phoenix/activity/MainWebviewActivity;)V", new Object[] { this, activity });
 	    }
 	  }
 	 
@@ -40,7 +40,7 @@ public class MainWebviewActivity$2 implements View.OnClickListener {
 	 public void onClick(View view) {
 	        IncrementalChange change = $change;
 	        if (change != null) {
-	          change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+	          change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 	        }
 	        else {
 	        	if (this.this$0.webView.canGoBack()){

@@ -19,7 +19,7 @@ public class ModifyPasswordActivity$2 implements Response.ErrorListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/ModifyPasswordActivity;)Ljava/lang/Object;",
+            Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/ModifyPasswordActivity;)Ljava/lang/Object;",
                     args);
             this$0 = (ModifyPasswordActivity) args[1];
             // The reloaded code may only pick the Object or this class's own constructor
@@ -37,7 +37,7 @@ public class ModifyPasswordActivity$2 implements Response.ErrorListener {
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/ModifyPasswordActivity$2;Lfengxiang/com/epsoft/phoenix/activity/ModifyPasswordActivity;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/ModifyPasswordActivity$2;Lfengxiang/com/epsoft/phoenix/activity/ModifyPasswordActivity;)V",
                     this, this$0);
         }
     }
@@ -46,7 +46,7 @@ public class ModifyPasswordActivity$2 implements Response.ErrorListener {
     public void onErrorResponse(VolleyError volleyError) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, volleyError});
+            incrementalChange.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, volleyError});
         } else {
             this.this$0.closeLoadingDialog();
             UtilPhonx.showToast(this.this$0.context, "修改失败");

@@ -20,7 +20,7 @@ public class PersonInfoActivity$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // When reloaded code handles the click, return so the original body does not also run.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // Closes the activity this listener was created for.
@@ -38,11 +38,11 @@ public class PersonInfoActivity$1 implements View.OnClickListener {
             // in declaration order.
             objArr[0] = objArr;
             objArr[1] = activityReal;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)Ljava/lang/Object;", objArr);
             activityReal = (PersonInfoActivity) objArr[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$1;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)V", this, activityReal);
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$1;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)V", this, activityReal);
         }
     }
 

@@ -24,7 +24,7 @@ public class PersonInfoActivity$2 implements View.OnClickListener {
         if (change != null) {
             // Reloaded code handles the click, and the else chain keeps the original checks from
             // also running.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else if (TextUtils.isEmpty(PersonInfoActivity.getTvHouseNum(this.this$0).getText().toString())) {
             Toast.makeText(((PersonInfoActivity)(this.this$0)).context, "户号为空！", Toast.LENGTH_SHORT).show();
         } else {
@@ -49,11 +49,11 @@ public class PersonInfoActivity$2 implements View.OnClickListener {
             // Slot 0 holds the array itself, and slot 1 holds the activity argument.
             objArr[0] = objArr;
             objArr[1] = activityReal;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)Ljava/lang/Object;", objArr);
             activityReal = (PersonInfoActivity) objArr[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$2;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)V", this, activityReal);
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$2;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)V", this, activityReal);
         }
     }
 

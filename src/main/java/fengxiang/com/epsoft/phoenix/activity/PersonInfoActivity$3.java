@@ -24,7 +24,7 @@ public class PersonInfoActivity$3 implements WebServiceRequest.OnWebServiceReque
         // The volatile hook is read once, so the check and the dispatch see the same value.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, soapObject);
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, soapObject);
         } else if (TextUtils.isEmpty(soapObject)) {
             Toast.makeText(this.this$0.getApplicationContext(), "未查询到相关信息！", Toast.LENGTH_SHORT).show();
         } else {
@@ -111,11 +111,11 @@ public class PersonInfoActivity$3 implements WebServiceRequest.OnWebServiceReque
             // Slot 0 holds the array itself, and slot 1 holds the activity argument.
             objArr[0] = objArr;
             objArr[1] = activityReal;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)Ljava/lang/Object;", objArr);
             activityReal = (PersonInfoActivity) objArr[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$3;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)V", this, activityReal);
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$3;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)V", this, activityReal);
         }
     }
 

@@ -31,7 +31,7 @@ public class PersonInfoActivity$4 implements WebServiceRequest.OnWebServiceReque
         // The volatile hook is read once, so the check and the dispatch see the same value.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, soapObject);
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, soapObject);
         } else if (!TextUtils.isEmpty(soapObject)) {
             // A parse failure or a null field ends the scan silently. Matches already applied stay
             // in place.
@@ -69,7 +69,7 @@ public class PersonInfoActivity$4 implements WebServiceRequest.OnWebServiceReque
             objArr[2] = code;
             objArr[3] = stringObj;
             objArr[4] = textViewReal;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;Ljava/lang/String;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$StringObj;Landroid/widget/TextView;)Ljava/lang/Object;", objArr);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;Ljava/lang/String;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$StringObj;Landroid/widget/TextView;)Ljava/lang/Object;", objArr);
             // Replaced arguments are read back from the array and reach only init$body.
             activityReal = (PersonInfoActivity) objArr[1];
             code = (String) objArr[2];
@@ -77,7 +77,7 @@ public class PersonInfoActivity$4 implements WebServiceRequest.OnWebServiceReque
             textViewReal = (TextView) objArr[4];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$4;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;Ljava/lang/String;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$StringObj;Landroid/widget/TextView;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$4;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;Ljava/lang/String;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$StringObj;Landroid/widget/TextView;)V",
                     this, activityReal, code, stringObj, textViewReal);
         }
     }

@@ -17,7 +17,7 @@ public class RankActivity$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/RankActivity;)Ljava/lang/Object;",
+            Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/RankActivity;)Ljava/lang/Object;",
                     args);
             this$0 = (RankActivity) args[1];
             // The reloaded code may only pick the Object or this class's own constructor
@@ -34,7 +34,7 @@ public class RankActivity$1 implements View.OnClickListener {
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/RankActivity$1;Lfengxiang/com/epsoft/phoenix/activity/RankActivity;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/RankActivity$1;Lfengxiang/com/epsoft/phoenix/activity/RankActivity;)V",
                     this, this$0);
         }
     }
@@ -43,7 +43,7 @@ public class RankActivity$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this$0.finish();
         }

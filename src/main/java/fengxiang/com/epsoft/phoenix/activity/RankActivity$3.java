@@ -25,7 +25,7 @@ public class RankActivity$3 implements WebServiceRequest.OnWebServiceRequestCall
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/RankActivity;)Ljava/lang/Object;",
+            Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/RankActivity;)Ljava/lang/Object;",
                     args);
             this$0 = (RankActivity) args[1];
             // The reloaded code may only pick the Object or this class's own constructor
@@ -42,7 +42,7 @@ public class RankActivity$3 implements WebServiceRequest.OnWebServiceRequestCall
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/RankActivity$3;Lfengxiang/com/epsoft/phoenix/activity/RankActivity;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/RankActivity$3;Lfengxiang/com/epsoft/phoenix/activity/RankActivity;)V",
                     this, this$0);
         }
     }
@@ -51,7 +51,7 @@ public class RankActivity$3 implements WebServiceRequest.OnWebServiceRequestCall
     public void onSuccess(String s) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, s});
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, s});
         } else if (!TextUtils.isEmpty(s)) {
             try {
                 List arrayList = new ArrayList();

@@ -35,7 +35,7 @@ public class RefreshHandler extends Handler {
         this.searchActivity = null;
         // The field is assigned before dispatching, so an override body already sees activity set.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity$5;Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity;)V", this, activity);
+            localIncrementalChange.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity$5;Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity;)V", this, activity);
         }
     }
 
@@ -49,7 +49,7 @@ public class RefreshHandler extends Handler {
         // When an override is installed it replaces the whole body. The return keeps the code
         // below from also running.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            localIncrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
             return;
         }
         // Runs for every message before the what check.

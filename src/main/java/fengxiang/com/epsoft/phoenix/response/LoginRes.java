@@ -29,7 +29,7 @@ public class LoginRes {
         IncrementalChange change = $change;
 
         if (change != null) {
-            return ((Boolean) change._access$dispatch("isSuccess.()Z", this)).booleanValue();
+            return ((Boolean) change.access$dispatch("isSuccess.()Z", this)).booleanValue();
         } else {
             return this.success;
         }
@@ -40,7 +40,7 @@ public class LoginRes {
 
         if (change != null) {
             // Primitive arguments are boxed because dispatch takes Object varargs.
-            change._access$dispatch("setSuccess.(Z)V", this, new Boolean(success));
+            change.access$dispatch("setSuccess.(Z)V", this, new Boolean(success));
         } else {
             this.success = success;
         }
@@ -51,7 +51,7 @@ public class LoginRes {
 
         if (change != null) {
             // The dispatched result comes back boxed and is unboxed through Number.
-            return ((Number) change._access$dispatch("getResultCode.()I", this)).intValue();
+            return ((Number) change.access$dispatch("getResultCode.()I", this)).intValue();
         } else {
             return this.resultCode;
         }
@@ -61,7 +61,7 @@ public class LoginRes {
         IncrementalChange change = $change;
 
         if (change != null) {
-            change._access$dispatch("setResultCode.(I)V", this, new Integer(resultCode));
+            change.access$dispatch("setResultCode.(I)V", this, new Integer(resultCode));
         } else {
             // This is a plain field write when no change is installed. Nothing is validated, so
             // any int is kept.
@@ -73,7 +73,7 @@ public class LoginRes {
         IncrementalChange change = $change;
 
         if (change != null) {
-            return (String) change._access$dispatch("getModel.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("getModel.()Ljava/lang/String;", this);
         } else {
             return this.model;
         }
@@ -84,7 +84,7 @@ public class LoginRes {
 
         if (change != null) {
             // A null model is passed through as is, in either branch.
-            change._access$dispatch("setModel.(Ljava/lang/String;)V", this, model);
+            change.access$dispatch("setModel.(Ljava/lang/String;)V", this, model);
         } else {
             this.model = model;
         }
@@ -163,10 +163,10 @@ public class LoginRes {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/response/LoginRes;)V", this);
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/response/LoginRes;)V", this);
         }
     }
 

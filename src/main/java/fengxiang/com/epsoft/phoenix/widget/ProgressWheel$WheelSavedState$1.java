@@ -18,7 +18,7 @@ public final class ProgressWheel$WheelSavedState$1 implements Parcelable.Creator
         // Reads $change once into a local so the null check and the dispatch see the same value.
         IncrementalChange change = $change;
         return change != null
-                ? (ProgressWheel.WheelSavedState) change._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lfengxiang/com/epsoft/phoenix/widget/ProgressWheel$WheelSavedState;",
+                ? (ProgressWheel.WheelSavedState) change.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lfengxiang/com/epsoft/phoenix/widget/ProgressWheel$WheelSavedState;",
                 this, in) : new ProgressWheel.WheelSavedState(in, null);
     }
 
@@ -26,7 +26,7 @@ public final class ProgressWheel$WheelSavedState$1 implements Parcelable.Creator
     public ProgressWheel.WheelSavedState[] newArray(int size) {
         IncrementalChange change = $change;
         return change != null
-                ? (ProgressWheel.WheelSavedState[]) change._access$dispatch("newArray.(I)[Lfengxiang/com/epsoft/phoenix/widget/ProgressWheel$WheelSavedState;",
+                ? (ProgressWheel.WheelSavedState[]) change.access$dispatch("newArray.(I)[Lfengxiang/com/epsoft/phoenix/widget/ProgressWheel$WheelSavedState;",
                 this, new Integer(size)) : new ProgressWheel.WheelSavedState[size];
     }
 
@@ -109,11 +109,11 @@ public final class ProgressWheel$WheelSavedState$1 implements Parcelable.Creator
             args[0] = args;
             // The init$args result must be an Object[] whose first element is a signature
             // constructFromArgs accepts.
-            constructFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            constructFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Tests the same local again, so init$body runs only when init$args ran.
         if (change != null) {
-            change._access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/widget/ProgressWheel$WheelSavedState$1;)V",
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/widget/ProgressWheel$WheelSavedState$1;)V",
                     this);
         }
     }

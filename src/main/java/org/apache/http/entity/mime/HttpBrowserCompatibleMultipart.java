@@ -35,7 +35,7 @@ public class HttpBrowserCompatibleMultipart extends AbstractMultipartForm {
     // the else branch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lorg/apache/http/entity/mime/HttpBrowserCompatibleMultipart;Ljava/lang/String;Ljava/nio/charset/Charset;Ljava/lang/String;Ljava/util/List;)V",
+      change.access$dispatch("init$body.(Lorg/apache/http/entity/mime/HttpBrowserCompatibleMultipart;Ljava/lang/String;Ljava/nio/charset/Charset;Ljava/lang/String;Ljava/util/List;)V",
           this, subType, charset, boundary, parts);
     } else {
       this.parts = parts;
@@ -46,7 +46,7 @@ public class HttpBrowserCompatibleMultipart extends AbstractMultipartForm {
   public List<FormBodyPart> getBodyParts() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (java.util.List<org.apache.http.entity.mime.FormBodyPart>) change._access$dispatch("getBodyParts.()Ljava/util/List;", this);
+      return (java.util.List<org.apache.http.entity.mime.FormBodyPart>) change.access$dispatch("getBodyParts.()Ljava/util/List;", this);
     }
     return parts;
   }
@@ -55,7 +55,7 @@ public class HttpBrowserCompatibleMultipart extends AbstractMultipartForm {
   public void formatMultipartHeader(final FormBodyPart part,final OutputStream out) throws IOException {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("formatMultipartHeader.(Lorg/apache/http/entity/mime/FormBodyPart;Ljava/io/OutputStream;)V", this, part, out);
+      change.access$dispatch("formatMultipartHeader.(Lorg/apache/http/entity/mime/FormBodyPart;Ljava/io/OutputStream;)V", this, part, out);
       return;
     }
     final Header header = part.getHeader();

@@ -51,7 +51,7 @@ public class HttpRFC6532Multipart extends AbstractMultipartForm
       args[2] = charset;
       args[3] = boundary;
       args[4] = parts;
-      change._access$dispatch(
+      change.access$dispatch(
         "init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/nio/charset/Charset;Ljava/lang/String;Ljava/util/List;)Ljava/lang/Object;",
         args);
       // The hook may have rewritten the argument slots, so they are read back and the second
@@ -64,7 +64,7 @@ public class HttpRFC6532Multipart extends AbstractMultipartForm
     if (change != null) {
       // With a hook present the body is delegated entirely, and the parts field is left unset
       // here.
-      change._access$dispatch(
+      change.access$dispatch(
         "init$body.(Lorg/apache/http/entity/mime/HttpRFC6532Multipart;Ljava/lang/String;Ljava/nio/charset/Charset;Ljava/lang/String;Ljava/util/List;)V",
         new Object[] {this,subType,charset,boundary,parts});
       return;
@@ -75,7 +75,7 @@ public class HttpRFC6532Multipart extends AbstractMultipartForm
   public List<FormBodyPart> getBodyParts() {
     IncrementalChange change = $change;
     if ((change != null))
-      return (List) change._access$dispatch("getBodyParts.()Ljava/util/List;",
+      return (List) change.access$dispatch("getBodyParts.()Ljava/util/List;",
         new Object[]{this});
 
     // Returns the same list reference the constructor received, not a copy; a null list stays
@@ -90,7 +90,7 @@ public class HttpRFC6532Multipart extends AbstractMultipartForm
     IncrementalChange change = $change;
     if ((change != null)) {
       change.
-        _access$dispatch(
+        access$dispatch(
         "formatMultipartHeader.(Lorg/apache/http/entity/mime/FormBodyPart;Ljava/io/OutputStream;)V",
         new Object[]{this,part,out});
       return;

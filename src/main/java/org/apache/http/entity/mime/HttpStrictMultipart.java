@@ -49,7 +49,7 @@ public class HttpStrictMultipart extends AbstractMultipartForm
       args[2] = charset;
       args[3] = boundary;
       args[4] = parts;
-      change._access$dispatch(
+      change.access$dispatch(
         "init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/nio/charset/Charset;Ljava/lang/String;Ljava/util/List;)Ljava/lang/Object;",
         args);
       // Picks up any arguments the hook replaced during the first dispatch.
@@ -60,7 +60,7 @@ public class HttpStrictMultipart extends AbstractMultipartForm
     }
     if (change != null) {
       // Delegated construction returns early, leaving the parts field unassigned here.
-      change._access$dispatch(
+      change.access$dispatch(
         "init$body.(Lorg/apache/http/entity/mime/HttpStrictMultipart;Ljava/lang/String;Ljava/nio/charset/Charset;Ljava/lang/String;Ljava/util/List;)V",
         new Object[] { this, subType, charset, boundary, parts });
       return;
@@ -72,7 +72,7 @@ public class HttpStrictMultipart extends AbstractMultipartForm
   public List<FormBodyPart> getBodyParts() {
     IncrementalChange change = $change;
     if ((change != null)) {
-      return (List)change._access$dispatch("getBodyParts.()Ljava/util/List;", new Object[] { this });
+      return (List)change.access$dispatch("getBodyParts.()Ljava/util/List;", new Object[] { this });
     }
     // Same list reference as given to the constructor, so later changes to that list show up here,
     // and null stays null.
@@ -85,7 +85,7 @@ public class HttpStrictMultipart extends AbstractMultipartForm
     IncrementalChange change = $change;
     if ((change != null)) {
       change.
-        _access$dispatch(
+        access$dispatch(
         "formatMultipartHeader.(Lorg/apache/http/entity/mime/FormBodyPart;Ljava/io/OutputStream;)V",
         new Object[] { this, part, out });
       return;

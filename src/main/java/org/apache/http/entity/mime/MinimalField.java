@@ -28,7 +28,7 @@ public class MinimalField
       args[0] = args;
       args[1] = name;
       args[2] = value;
-      change._access$dispatch(
+      change.access$dispatch(
         "init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;",
         args);
       // The hook may replace name and value through the argument slots.
@@ -37,7 +37,7 @@ public class MinimalField
     }    if (change != null)
     {
       // Delegated construction returns before the fields are assigned.
-      change._access$dispatch(
+      change.access$dispatch(
         "init$body.(Lorg/apache/http/entity/mime/MinimalField;Ljava/lang/String;Ljava/lang/String;)V",
         new Object[] { this, name, value });
       return;
@@ -48,7 +48,7 @@ public class MinimalField
   public String getName() {
     IncrementalChange change = $change;
     if ((change != null)) {
-      return (String)change._access$dispatch("getName.()Ljava/lang/String;",
+      return (String)change.access$dispatch("getName.()Ljava/lang/String;",
         new Object[] { this });
     }    return this.name;
   }
@@ -59,7 +59,7 @@ public class MinimalField
   public String getBody() {
     IncrementalChange change = $change;
     if ((change != null)) {
-      return (String)change._access$dispatch("getBody.()Ljava/lang/String;",
+      return (String)change.access$dispatch("getBody.()Ljava/lang/String;",
         new Object[] { this });
     }    return this.value;
   }
@@ -68,7 +68,7 @@ public class MinimalField
   public String toString() {
     IncrementalChange change = $change;
     if ((change != null)) {
-      return (String)change._access$dispatch("toString.()Ljava/lang/String;",
+      return (String)change.access$dispatch("toString.()Ljava/lang/String;",
         new Object[] { this });
     }
     // Joins with a colon and one space: name "Content-Type" and value "text/plain" give

@@ -33,7 +33,7 @@ public class BasicPoolEntry extends PoolEntry<HttpHost, HttpClientConnection> {
             init$args[1] = id;
             init$args[2] = route;
             init$args[3] = conn;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Lorg/apache/http/HttpHost;Lorg/apache/http/HttpClientConnection;)Ljava/lang/Object;", init$args);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Lorg/apache/http/HttpHost;Lorg/apache/http/HttpClientConnection;)Ljava/lang/Object;", init$args);
             // The super call has already run with the original arguments, so replaced values reach
             // only the body dispatch below.
             id = (String) init$args[1];
@@ -43,7 +43,7 @@ public class BasicPoolEntry extends PoolEntry<HttpHost, HttpClientConnection> {
         if (localIncrementalChange != null) {
             // Returning skips the local constructor body. It is empty here, but anything added
             // below would otherwise run twice.
-            localIncrementalChange._access$dispatch("init$body.(Lorg/apache/http/impl/pool/BasicPoolEntry;Ljava/lang/String;Lorg/apache/http/HttpHost;Lorg/apache/http/HttpClientConnection;)V", new Object[]{this, id, route, conn});
+            localIncrementalChange.access$dispatch("init$body.(Lorg/apache/http/impl/pool/BasicPoolEntry;Ljava/lang/String;Lorg/apache/http/HttpHost;Lorg/apache/http/HttpClientConnection;)V", new Object[]{this, id, route, conn});
             return;
         }
     }
@@ -52,7 +52,7 @@ public class BasicPoolEntry extends PoolEntry<HttpHost, HttpClientConnection> {
     public void close() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("close.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("close.()V", new Object[]{this});
             return;
         }
         // Closing is best effort: an IOException from the connection is dropped and the caller
@@ -68,7 +68,7 @@ public class BasicPoolEntry extends PoolEntry<HttpHost, HttpClientConnection> {
     public boolean isClosed() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch("isClosed.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) localIncrementalChange.access$dispatch("isClosed.()Z", new Object[]{this})).booleanValue();
         }
         // An entry counts as closed exactly when its connection reports it is not open.
         return !getConnection().isOpen();
