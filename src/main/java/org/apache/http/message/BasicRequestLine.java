@@ -150,7 +150,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
     public Object clone() throws CloneNotSupportedException {
         IncrementalChange change = $change;
         if (null != change) {
-            return (Object) change.access$dispatch(
+            return change.access$dispatch(
                     "clone.()Ljava/lang/Object;",
                     /*me*/this);
         }

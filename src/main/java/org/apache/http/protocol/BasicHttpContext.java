@@ -52,7 +52,7 @@ public class BasicHttpContext implements HttpContext {
             objArr[0] = objArr;
             initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         } else {
-            init((HttpContext) null);
+            init(null);
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lorg/apache/http/protocol/BasicHttpContext;)V", this);

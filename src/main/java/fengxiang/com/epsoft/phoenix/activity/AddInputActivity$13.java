@@ -51,7 +51,7 @@ public class AddInputActivity$13 implements WebServiceRequest.OnWebServiceReques
             change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
         } else if (!TextUtils.isEmpty(result)) {
             try {
-                QueryDicRes res = (QueryDicRes) XmlBeanUtil.toBean(result, QueryDicRes.class);
+                QueryDicRes res = XmlBeanUtil.toBean(result, QueryDicRes.class);
                 // Only a code of "200", in any letter case, counts as success. Any other code
                 // shows the server's summary instead of a list.
                 if (!res.result.code.equalsIgnoreCase("200")) {

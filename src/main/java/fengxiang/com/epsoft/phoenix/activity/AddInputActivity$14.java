@@ -40,7 +40,7 @@ public class AddInputActivity$14 implements WebServiceRequest.OnWebServiceReques
             change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
         } else if (!TextUtils.isEmpty(result)) {
             try {
-                AddInputRes res = (AddInputRes) XmlBeanUtil.toBean(result, AddInputRes.class);
+                AddInputRes res = XmlBeanUtil.toBean(result, AddInputRes.class);
                 // A duration of 0 is Toast.LENGTH_SHORT. The toast uses the application context
                 // rather than the activity itself.
                 Toast.makeText(this$0.getApplicationContext(), res.result.summary, 0).show();

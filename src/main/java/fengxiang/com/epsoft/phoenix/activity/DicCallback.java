@@ -34,7 +34,7 @@ public class DicCallback implements WebServiceRequest.OnWebServiceRequestCallBac
         if (!TextUtils.isEmpty(result)) {
             // Any exception while parsing or showing the popup is swallowed, so nothing is shown.
             try {
-                QueryDicRes res = (QueryDicRes) XmlBeanUtil.toBean(result, QueryDicRes.class);
+                QueryDicRes res = XmlBeanUtil.toBean(result, QueryDicRes.class);
                 // Any code other than 200 shows the server's summary instead of a list.
                 if (!res.result.code.equalsIgnoreCase("200")) {
                     Toast.makeText(activity.context, res.result.summary, Toast.LENGTH_SHORT).show();

@@ -41,7 +41,7 @@ public class FamilyMemberSearchActivity$3 implements WebServiceRequest.OnWebServ
             try {
                 // A parse failure or a null rowSet throws into the catch, and the loading dialog
                 // still closes in finally.
-                FamilyInfoRes response = (FamilyInfoRes) XmlBeanUtil.toBean(result, FamilyInfoRes.class);
+                FamilyInfoRes response = XmlBeanUtil.toBean(result, FamilyInfoRes.class);
                 // A missing or zero-length row list ends the paging; emptyView replaces contentView
                 // only when no earlier page loaded rows.
                 if (null == response.rowSet.row || response.rowSet.row.size() == 0) {

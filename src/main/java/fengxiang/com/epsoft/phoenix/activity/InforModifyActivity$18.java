@@ -21,7 +21,7 @@ public class InforModifyActivity$18 implements WebServiceRequest.OnWebServiceReq
             try {
                 // Duration 0 is Toast.LENGTH_SHORT. A parse failure or a null result throws inside
                 // the try and is swallowed, so no toast appears.
-                Toast.makeText(this.this$0.getApplicationContext(), ((AddInputRes)XmlBeanUtil.toBean(s, AddInputRes.class)).result.summary, 0).show();
+                Toast.makeText(this.this$0.getApplicationContext(), XmlBeanUtil.toBean(s, AddInputRes.class).result.summary, 0).show();
             }
             catch (Exception ex) {}
         }

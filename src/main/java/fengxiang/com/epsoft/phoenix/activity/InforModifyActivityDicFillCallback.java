@@ -29,7 +29,7 @@ public class InforModifyActivityDicFillCallback implements WebServiceRequest.OnW
     public void onSuccess(String soapObject) {
         if (!TextUtils.isEmpty(soapObject)) {
             try {
-                QueryDicRes res = (QueryDicRes) XmlBeanUtil.toBean(soapObject, QueryDicRes.class);
+                QueryDicRes res = XmlBeanUtil.toBean(soapObject, QueryDicRes.class);
 
                 // Every matching row is applied in turn, so the last case-insensitive match
                 // decides. No match leaves nextValue and tv unchanged.

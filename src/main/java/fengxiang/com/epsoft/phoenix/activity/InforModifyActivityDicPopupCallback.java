@@ -33,7 +33,7 @@ public class InforModifyActivityDicPopupCallback implements WebServiceRequest.On
     public void onSuccess(String soapObject) {
         if (!TextUtils.isEmpty(soapObject)) {
             try {
-                QueryDicRes res = (QueryDicRes) XmlBeanUtil.toBean(soapObject, QueryDicRes.class);
+                QueryDicRes res = XmlBeanUtil.toBean(soapObject, QueryDicRes.class);
 
                 // Any result code other than 200 shows the summary as a toast and opens no list.
                 if (!res.result.code.equalsIgnoreCase("200")) {

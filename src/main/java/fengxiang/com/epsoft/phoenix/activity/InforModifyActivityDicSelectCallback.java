@@ -28,7 +28,7 @@ public class InforModifyActivityDicSelectCallback implements WebServiceRequest.O
 
         if (!TextUtils.isEmpty(soapObject)) {
             try {
-                QueryDicRes res = (QueryDicRes) XmlBeanUtil.toBean(soapObject, QueryDicRes.class);
+                QueryDicRes res = XmlBeanUtil.toBean(soapObject, QueryDicRes.class);
                 // There is no break: if several rows match code ignoring case, the last one wins.
                 // With no match, nextValue and tv keep their values.
                 for (Row row : res.rowSet.row) {

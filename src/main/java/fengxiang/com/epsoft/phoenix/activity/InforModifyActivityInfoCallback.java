@@ -64,7 +64,7 @@ public class InforModifyActivityInfoCallback implements WebServiceRequest.OnWebS
                 // Everything from parsing to the last field is in one try block. An exception
                 // part-way keeps the fields already written and leaves the rest untouched, and no
                 // toast is shown.
-                GetInfoRes getInfoRes = (GetInfoRes) XmlBeanUtil.toBean(jsonString, GetInfoRes.class);
+                GetInfoRes getInfoRes = XmlBeanUtil.toBean(jsonString, GetInfoRes.class);
                 // The code is compared against "200" ignoring case. Any other code takes the toast
                 // branch at the end.
                 if (getInfoRes.result.code.equalsIgnoreCase("200")) {

@@ -26,7 +26,7 @@ public class PersonInfoActivity$2 implements View.OnClickListener {
             // also running.
             change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else if (TextUtils.isEmpty(PersonInfoActivity.getTvHouseNum(this.this$0).getText().toString())) {
-            Toast.makeText(((PersonInfoActivity)(this.this$0)).context, "户号为空！", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.this$0.context, "户号为空！", Toast.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent();
             // The number is passed as a String extra under the key AAB401. PersonInfoActivity$3
@@ -34,7 +34,7 @@ public class PersonInfoActivity$2 implements View.OnClickListener {
             intent.putExtra("AAB401", PersonInfoActivity.getTvHouseNum(this.this$0).getText().toString());
             // The explicit target uses the activity's context field, while startActivity is called
             // on the activity itself.
-            intent.setClass(((PersonInfoActivity)(this.this$0)).context, FamilyMemberSearchActivity.class);
+            intent.setClass(this.this$0.context, FamilyMemberSearchActivity.class);
             this.this$0.startActivity(intent);
         }
     }

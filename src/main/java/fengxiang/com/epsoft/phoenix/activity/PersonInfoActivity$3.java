@@ -31,7 +31,7 @@ public class PersonInfoActivity$3 implements WebServiceRequest.OnWebServiceReque
             // Any exception while parsing or filling ends the callback with no toast, for example
             // a null result, rowSet or field. Views already set keep their new text.
             try {
-                GetInfoRes getInfoRes = (GetInfoRes) XmlBeanUtil.toBean(soapObject, GetInfoRes.class);
+                GetInfoRes getInfoRes = XmlBeanUtil.toBean(soapObject, GetInfoRes.class);
                 // The code is compared as text with case ignored, and anything but "200" falls
                 // through to the toast below.
                 if (getInfoRes.result.code.equalsIgnoreCase("200")) {

@@ -38,7 +38,7 @@ public class PersonInfoActivity$4 implements WebServiceRequest.OnWebServiceReque
             try {
                 // Every row is scanned with no break, so when several rows match, the last match's
                 // value stays in the view.
-                for (Row row : ((QueryDicRes) XmlBeanUtil.toBean(soapObject, QueryDicRes.class)).rowSet.row) {
+                for (Row row : XmlBeanUtil.toBean(soapObject, QueryDicRes.class).rowSet.row) {
                     // Matching ignores case, so a code "a" matches an index "A".
                     if (row.index.equalsIgnoreCase(this.val$code)) {
                         // The row's own index is stored in the row's casing, not val$code.

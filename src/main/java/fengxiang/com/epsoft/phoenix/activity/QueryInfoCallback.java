@@ -21,7 +21,7 @@ public class QueryInfoCallback implements WebServiceRequest.OnWebServiceRequestC
     public void onSuccess(String result) {
         if (!TextUtils.isEmpty(result)) {
             try {
-                QueryInfoRes res = (QueryInfoRes) XmlBeanUtil.toBean(result, QueryInfoRes.class);
+                QueryInfoRes res = XmlBeanUtil.toBean(result, QueryInfoRes.class);
                 // An empty or missing page ends the paging; emptyLayout replaces the list only
                 // when no earlier page loaded rows.
                 if (res.rowSet.row == null || res.rowSet.row.size() == 0) {

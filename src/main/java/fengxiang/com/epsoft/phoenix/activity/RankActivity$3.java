@@ -56,7 +56,7 @@ public class RankActivity$3 implements WebServiceRequest.OnWebServiceRequestCall
             try {
                 List arrayList = new ArrayList();
                 List arrayList2 = new ArrayList();
-                QueryDicRes bean = (QueryDicRes) XmlBeanUtil.toBean(s, QueryDicRes.class);
+                QueryDicRes bean = XmlBeanUtil.toBean(s, QueryDicRes.class);
                 if (bean != null) {
                     for (Row row : bean.rowSet.row) {
                         arrayList2.add(row.index);
