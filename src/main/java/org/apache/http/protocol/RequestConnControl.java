@@ -55,9 +55,9 @@ public class RequestConnControl implements HttpRequestInterceptor {
         // Any existing Connection header is kept whatever its value, for example "close". Because
         // the header is added only when absent, this step never produces a second Connection
         // header.
-        if (!request.containsHeader("Connection")) {
+        if (!request.containsHeader(HTTP.CONN_DIRECTIVE)) {
             // Default is to keep alive
-            request.addHeader("Connection", "Keep-Alive");
+            request.addHeader(HTTP.CONN_DIRECTIVE, HTTP.CONN_KEEP_ALIVE);
         }
     }
 

@@ -52,11 +52,11 @@ public class RequestDate implements HttpRequestInterceptor {
         Args.notNull(request, "HTTP request");
         // Only HttpEntityEnclosingRequest instances are stamped, and only when no Date header is
         // present. Other requests, and any request that already has a Date, are left unchanged.
-        if (request instanceof HttpEntityEnclosingRequest && !request.containsHeader("Date")) {
+        if (request instanceof HttpEntityEnclosingRequest && !request.containsHeader(HTTP.DATE_HEADER)) {
             final String httpdate = DATE_GENERATOR.getCurrentDate();
             // setHeader would replace an existing Date, but the check above means it only ever
             // adds one.
-            request.setHeader("Date", httpdate);
+            request.setHeader(HTTP.DATE_HEADER, httpdate);
         }
     }
 

@@ -55,8 +55,7 @@ public class AddInputActivity$13 implements WebServiceRequest.OnWebServiceReques
                 // Only a code of "200", in any letter case, counts as success. Any other code
                 // shows the server's summary instead of a list.
                 if (!res.result.code.equalsIgnoreCase("200")) {
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this$0.context, res.result.summary, 0).show();
+                    Toast.makeText(this$0.context, res.result.summary, Toast.LENGTH_SHORT).show();
                 } else {
                     List<String> valueList = new ArrayList<>();
                     List<String> codeList = new ArrayList<>();

@@ -41,9 +41,8 @@ public class AddInputActivity$14 implements WebServiceRequest.OnWebServiceReques
         } else if (!TextUtils.isEmpty(result)) {
             try {
                 AddInputRes res = XmlBeanUtil.toBean(result, AddInputRes.class);
-                // A duration of 0 is Toast.LENGTH_SHORT. The toast uses the application context
-                // rather than the activity itself.
-                Toast.makeText(this$0.getApplicationContext(), res.result.summary, 0).show();
+                // The toast uses the application context rather than the activity itself.
+                Toast.makeText(this$0.getApplicationContext(), res.result.summary, Toast.LENGTH_SHORT).show();
             } catch (Exception e) {}
         }
     }

@@ -60,9 +60,9 @@ public class CompanySearchActivity$2 implements AdapterView.OnItemClickListener 
         intent.putExtra("AAB001", this$0.mDatas.get(arg2-1).AAB001);
         intent.putExtra("AAB004",this$0.mDatas.get(arg2-1).AAB004);
         intent.putExtra("AAB019",this$0.mDatas.get(arg2-1).AAB019);
-        // -1 is Activity.RESULT_OK. setResult must come before finish, or the caller's
-        // onActivityResult will not receive these extras.
-        this$0.setResult(-1,intent);
+        // setResult must come before finish, or the caller's onActivityResult will not receive
+        // these extras.
+        this$0.setResult(CompanySearchActivity.RESULT_OK,intent);
         this$0.finish();
     }
 

@@ -19,9 +19,9 @@ public class InforModifyActivity$18 implements WebServiceRequest.OnWebServiceReq
         // Null or empty responses show nothing.
         if (!TextUtils.isEmpty(s)) {
             try {
-                // Duration 0 is Toast.LENGTH_SHORT. A parse failure or a null result throws inside
-                // the try and is swallowed, so no toast appears.
-                Toast.makeText(this.this$0.getApplicationContext(), XmlBeanUtil.toBean(s, AddInputRes.class).result.summary, 0).show();
+                // A parse failure or a null result throws inside the try and is swallowed, so no
+                // toast appears.
+                Toast.makeText(this.this$0.getApplicationContext(), XmlBeanUtil.toBean(s, AddInputRes.class).result.summary, Toast.LENGTH_SHORT).show();
             }
             catch (Exception ex) {}
         }

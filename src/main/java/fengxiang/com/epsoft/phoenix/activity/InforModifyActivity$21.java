@@ -60,10 +60,9 @@ public class InforModifyActivity$21 extends Handler{
                 InforModifyActivity.showDicName(this.this$0, "AAE030", InforModifyActivity.getTownObj(this.this$0).getStr(), InforModifyActivity.getTvVillage(this.this$0), InforModifyActivity.getVillageObj(this.this$0), InforModifyActivity.getVillageObj(this.this$0).getStr());
                 return;
             case 1:
-                // A null or empty result shows a short toast (0 is Toast.LENGTH_SHORT) and stops
-                // before any parsing.
+                // A null or empty result shows a short toast and stops before any parsing.
                 if (TextUtils.isEmpty(InforModifyActivity.getResult(this.this$0))) {
-                    Toast.makeText(this.this$0.context, "扫描失败，请稍后重试", 0).show();
+                    Toast.makeText(this.this$0.context, "扫描失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 try {
@@ -85,7 +84,7 @@ public class InforModifyActivity$21 extends Handler{
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Toast.makeText(this.this$0.context, "扫描失败，请稍后重试", 0).show();
+                    Toast.makeText(this.this$0.context, "扫描失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:

@@ -1,6 +1,7 @@
 package fengxiang.com.epsoft.phoenix.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -21,9 +22,8 @@ public class GuideAdapter extends PagerAdapter {
     public GuideAdapter(Activity activity, int[] layouts) {
         this.layouts = layouts;
         this.activity = activity;
-        // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
         layoutInflater = (LayoutInflater) activity
-                .getSystemService("layout_inflater");
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -65,9 +65,8 @@ public class GuideAdapter extends PagerAdapter {
     final void moveToIndex() {
         Intent intent = new Intent();
         intent.setClass(activity, MainActivity.class);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing MainActivity
-        // are cleared.
-        intent.setFlags(67108864);
+        // Activities above an existing MainActivity are cleared.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         // Finishing the guide keeps Back from returning to it.
         activity.finish();

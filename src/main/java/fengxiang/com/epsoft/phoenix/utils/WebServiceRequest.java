@@ -89,7 +89,7 @@ public class WebServiceRequest {
         try (OutputStream out = conn.getOutputStream()) {
             out.write(body);
         }
-        if (conn.getResponseCode() != 200) {
+        if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
             conn.disconnect();
             return null;
         }

@@ -1,6 +1,7 @@
 package fengxiang.com.epsoft.phoenix.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +28,7 @@ public class SpinerPopWindow<T> extends PopupWindow {
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
         setOutsideTouchable(true);
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ListView listView = (ListView) view.findViewById(R.id.listview);
         listView.setAdapter(new ArrayAdapter<T>(context, R.layout.spiner_item_layout, list));
         listView.setOnItemClickListener(clickListener);
