@@ -75,7 +75,7 @@ public class AccountTest {
     }
 
     @Test
-    public void logInJob_seededUserLogsInAndTheMenuShowsTheName() throws Exception {
+    public void logIn_seededUserLogsInAndTheMenuShowsTheName() throws Exception {
         assertEquals("登录成功", logIn("admin", "123456"));
         assertTrue(BaseActivity.IsLogin);
         assertFalse(BaseActivity.userId.isEmpty());
@@ -83,7 +83,7 @@ public class AccountTest {
     }
 
     @Test
-    public void changePasswordJob_newPasswordLogsInAndTheOldOneIsRefused() throws Exception {
+    public void changePassword_newPasswordLogsInAndTheOldOneIsRefused() throws Exception {
         logIn("admin", "123456");
         Activity modify = openLoginTile();
         assertTrue(modify instanceof ModifyPasswordActivity);

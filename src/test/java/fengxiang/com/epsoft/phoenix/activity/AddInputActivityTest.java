@@ -74,7 +74,7 @@ public class AddInputActivityTest extends LoggedInTest {
     }
 
     @Test
-    public void addJob_recordWithNationAndEmployerIsStoredAndTheSummaryShown() throws Exception {
+    public void add_recordWithNationAndEmployerIsStoredAndTheSummaryShown() throws Exception {
         AddInputActivity add = openFromMenu();
         type(add, R.id.edtx_name, "韩梅");
         add.findViewById(R.id.rbtn_female).performClick();

@@ -72,7 +72,7 @@ public class CompanySearchActivityTest {
     }
 
     @Test
-    public void searchJob_pullUpLoadsTheNextPageAndTheFirstRowIsHandedBack() throws Exception {
+    public void search_pullUpLoadsTheNextPageAndTheFirstRowIsHandedBack() throws Exception {
         search(activity, "");
         ListView list = list(activity);
         assertEquals(1 + 10, list.getAdapter().getCount());

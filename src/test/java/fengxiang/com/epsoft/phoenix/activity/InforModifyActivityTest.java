@@ -29,7 +29,7 @@ public class InforModifyActivityTest extends LoggedInTest {
 
 
     @Test
-    public void modifyJob_lookUpEditAndSubmit_storesTheChangeAndShowsItOnTheNextLookup() throws Exception {
+    public void modify_lookUpEditAndSubmit_storesTheChangeAndShowsItOnTheNextLookup() throws Exception {
         InforModifyActivity a = open();
         lookUp(a, ID_CARD);
         Map<String, String> stored = server.person(ID_CARD);
@@ -74,7 +74,7 @@ public class InforModifyActivityTest extends LoggedInTest {
     }
 
     @Test
-    public void modifyJob_secondLookUpOnTheSameScreen_showsAndSendsOnlyTheSecondPerson() throws Exception {
+    public void modify_secondLookUpOnTheSameScreen_showsAndSendsOnlyTheSecondPerson() throws Exception {
         InforModifyActivity a = open();
         lookUp(a, "610303197905273021");
         assertEquals("0917", text(a, R.id.edtx_area_code));
@@ -96,7 +96,7 @@ public class InforModifyActivityTest extends LoggedInTest {
     }
 
     @Test
-    public void modifyJob_unknownIdCard_saysNothingWasFound() throws Exception {
+    public void modify_unknownIdCard_saysNothingWasFound() throws Exception {
         InforModifyActivity a = open();
         ((TextView) a.findViewById(R.id.edtx_idcard)).setText("610322190001010000");
         waitUntil("the answer", () -> ShadowToast.getTextOfLatestToast() != null);

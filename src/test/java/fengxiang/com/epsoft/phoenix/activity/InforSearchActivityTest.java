@@ -173,7 +173,7 @@ public class InforSearchActivityTest extends LoggedInTest {
         assertEquals(shown, search.list.size());
     }
 
-    /** Stores count people in a household through the app's web-service client, as the add job does. */
+    /** Stores count people in a household through the app's web-service client, as the add screen does. */
     static void addPeople(int count, String household) throws Exception {
         AtomicInteger answered = new AtomicInteger();
         for (int i = 0; i < count; i++) {

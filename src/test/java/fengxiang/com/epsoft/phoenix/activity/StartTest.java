@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import fengxiang.com.epsoft.phoenix.R;
 
-/** The start job: the launcher opens the guide on the first run, the menu on every later one. */
+/** Start: the launcher opens the guide on the first run, the menu on every later one. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -24,7 +24,7 @@ import fengxiang.com.epsoft.phoenix.R;
  * is tried behind it: the scan screen's capture is handed to the screens as its answer.
  */
 @RunWith(RobolectricTestRunner.class)
-public class IDCardScanJobTest extends LoggedInTest {
+public class IDCardScanTest extends LoggedInTest {
     static final String REFUSAL = "身份证扫描未获授权，请手动输入";
     static final String CARD = "id_card_number=610322196804122018\nname=李建国\nrace=汉\ngender=男\n"
             + "birthday=1968-4-12\naddress=凤翔县城关镇东街村三组12号";
@@ -43,7 +43,7 @@ public class IDCardScanJobTest extends LoggedInTest {
     }
 
     @Test
-    public void addJob_scannedCardFillsTheForm() throws Exception {
+    public void add_scannedCardFillsTheForm() throws Exception {
         AddInputActivity a = Robolectric.buildActivity(AddInputActivity.class).setup().get();
         String card = "id_card_number=610322199003072041\nname=马小花\nrace=回\ngender=女\n"
                 + "birthday=1990-3-7\naddress=凤翔县城关镇西街村一组5号";
@@ -61,7 +61,7 @@ public class IDCardScanJobTest extends LoggedInTest {
     }
 
     @Test
-    public void addJob_unreadableCardTellsTheUser() throws Exception {
+    public void add_unreadableCardTellsTheUser() throws Exception {
         AddInputActivity a = Robolectric.buildActivity(AddInputActivity.class).setup().get();
 
         a.onActivityResult(AddInputActivity.REQUEST_SCAN, Activity.RESULT_OK, capture(cardPicture("")));
@@ -71,7 +71,7 @@ public class IDCardScanJobTest extends LoggedInTest {
     }
 
     @Test
-    public void modifyJob_scannedCardLooksThePersonUp() throws Exception {
+    public void modify_scannedCardLooksThePersonUp() throws Exception {
         InforModifyActivity a = Robolectric.buildActivity(InforModifyActivity.class).setup().get();
 
         a.onActivityResult(InforModifyActivity.REQUEST_SCAN, Activity.RESULT_OK, capture(cardPicture(CARD)));
