@@ -74,8 +74,7 @@ public class BasicHttpContext implements HttpContext {
         // With dispatch active, the body runs there and returns, so map and parentContext are not
         // assigned below.
         if (incrementalChange != null) {
-            Object[] objArr3 = {this, parentContext};
-            incrementalChange.access$dispatch("init$body.(Lorg/apache/http/protocol/BasicHttpContext;Lorg/apache/http/protocol/HttpContext;)V", objArr3);
+            incrementalChange.access$dispatch("init$body.(Lorg/apache/http/protocol/BasicHttpContext;Lorg/apache/http/protocol/HttpContext;)V", this, parentContext);
             return;
         }
         // ConcurrentHashMap rejects null keys and values. That is why ids are checked with
@@ -128,8 +127,7 @@ public class BasicHttpContext implements HttpContext {
     public void setAttribute(final String id, final Object obj) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = {this, id, obj};
-            incrementalChange.access$dispatch("setAttribute.(Ljava/lang/String;Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("setAttribute.(Ljava/lang/String;Ljava/lang/Object;)V", this, id, obj);
             return;
         }
         Args.notNull(id, "Id");

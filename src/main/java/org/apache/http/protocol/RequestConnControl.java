@@ -40,8 +40,7 @@ public class RequestConnControl implements HttpRequestInterceptor {
             throws HttpException, IOException {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = {this, request, context};
-            incrementalChange.access$dispatch("process.(Lorg/apache/http/HttpRequest;Lorg/apache/http/protocol/HttpContext;)V", objArr);
+            incrementalChange.access$dispatch("process.(Lorg/apache/http/HttpRequest;Lorg/apache/http/protocol/HttpContext;)V", this, request, context);
             return;
         }
         Args.notNull(request, "HTTP request");
@@ -73,8 +72,7 @@ public class RequestConnControl implements HttpRequestInterceptor {
         } else {
         }
         if (incrementalChange != null) {
-            Object[] objArr3 = {this};
-            incrementalChange.access$dispatch("init$body.(Lorg/apache/http/protocol/RequestConnControl;)V", objArr3);
+            incrementalChange.access$dispatch("init$body.(Lorg/apache/http/protocol/RequestConnControl;)V", this);
         }
     }
 

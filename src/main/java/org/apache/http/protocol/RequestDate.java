@@ -45,8 +45,7 @@ public class RequestDate implements HttpRequestInterceptor {
             throws HttpException, IOException {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = {this, request, context};
-            incrementalChange.access$dispatch("process.(Lorg/apache/http/HttpRequest;Lorg/apache/http/protocol/HttpContext;)V", objArr);
+            incrementalChange.access$dispatch("process.(Lorg/apache/http/HttpRequest;Lorg/apache/http/protocol/HttpContext;)V", this, request, context);
             return;
         }
         Args.notNull(request, "HTTP request");
@@ -72,8 +71,7 @@ public class RequestDate implements HttpRequestInterceptor {
         } else {
         }
         if (incrementalChange != null) {
-            Object[] objArr3 = {this};
-            incrementalChange.access$dispatch("init$body.(Lorg/apache/http/protocol/RequestDate;)V", objArr3);
+            incrementalChange.access$dispatch("init$body.(Lorg/apache/http/protocol/RequestDate;)V", this);
         }
     }
 

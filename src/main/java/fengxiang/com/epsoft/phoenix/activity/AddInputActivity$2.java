@@ -13,10 +13,10 @@ public class AddInputActivity$2 implements RadioGroup.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Sex codes "1" and "0" must match those the scan handler sets; an unknown id leaves
         // user_sex unchanged.
-        switch (radioGroup.getCheckedRadioButtonId()) {
+        switch (group.getCheckedRadioButtonId()) {
             case R.id.rbtn_male:
                 activity.user_sex = "1";
                 break;

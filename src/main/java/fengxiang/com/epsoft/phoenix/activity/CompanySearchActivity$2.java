@@ -41,25 +41,25 @@ public class CompanySearchActivity$2 implements AdapterView.OnItemClickListener 
      * Returns the chosen unit's AAB001, AAB004 and AAB019 to the caller as extras and closes this
      * page.
      */
-    public void onItemClick(android.widget.AdapterView<?> adapterView, android.view.View v, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange change = $change;
         if (change != null) {
             // The position and id are boxed because the dispatcher takes an Object array.
-            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, v, new Integer(arg2), new java.lang.Long(arg3)});
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
 
         // A tap on the list's header row (position 0) is ignored: no result is set and the page
         // stays open.
-        if(arg2==0){
+        if(position==0){
             return;
         }
         Intent intent=new Intent();
         // List positions are one ahead of mDatas. For example, a tap at position 3 reads
         // mDatas.get(2), and that same element supplies all three extras.
-        intent.putExtra("AAB001", this$0.mDatas.get(arg2-1).AAB001);
-        intent.putExtra("AAB004",this$0.mDatas.get(arg2-1).AAB004);
-        intent.putExtra("AAB019",this$0.mDatas.get(arg2-1).AAB019);
+        intent.putExtra("AAB001", this$0.mDatas.get(position-1).AAB001);
+        intent.putExtra("AAB004",this$0.mDatas.get(position-1).AAB004);
+        intent.putExtra("AAB019",this$0.mDatas.get(position-1).AAB019);
         // setResult must come before finish, or the caller's onActivityResult will not receive
         // these extras.
         this$0.setResult(CompanySearchActivity.RESULT_OK,intent);

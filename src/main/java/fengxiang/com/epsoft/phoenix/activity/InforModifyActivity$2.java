@@ -11,19 +11,19 @@ public class InforModifyActivity$2 implements TextWatcher {
     }
     
     @Override
-    public void afterTextChanged(final Editable editable) {
+    public void afterTextChanged(final Editable s) {
     }
     
     @Override
-    public void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+    public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
     }
     
     @Override
-    public void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+    public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
         // Fires only at exactly 18 characters. It fires again whenever an edit keeps the length at
         // 18, such as replacing one character.
-        if (charSequence.length() == 18) {
-            InforModifyActivity.getInfo(this.this$0, charSequence.toString());
+        if (s.length() == 18) {
+            InforModifyActivity.getInfo(this.this$0, s.toString());
         }
     }
 }

@@ -42,29 +42,29 @@ public class InforModifyActivityInfoCallback implements WebServiceRequest.OnWebS
     /**
      * <br/> 方法描述 获取数据的回调接口
      * <br/>
-     * @param jsonString 返回的xml数据
+     * @param result 返回的xml数据
      */
     @Override
-    public void onSuccess(final String jsonString)
+    public void onSuccess(final String result)
     {
         IncrementalChange change = $change;
         // Instant Run 热替换时转发调用
         if (change != null)
         {
             // Returning right after the dispatch keeps the body below from also running.
-            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, jsonString }); return;
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, result }); return;
         }
 
         // A null or empty response shows the same toast as a non-200 code or an empty row list,
         // and the form is left as it was.
-        if (TextUtils.isEmpty(jsonString)) {
+        if (TextUtils.isEmpty(result)) {
             Toast.makeText(this.this$0.getApplicationContext(), "\u672a\u67e5\u8be2\u5230\u76f8\u5173\u4fe1\u606f\uff01", Toast.LENGTH_SHORT).show();
         } else {
             try {
                 // Everything from parsing to the last field is in one try block. An exception
                 // part-way keeps the fields already written and leaves the rest untouched, and no
                 // toast is shown.
-                GetInfoRes getInfoRes = XmlBeanUtil.toBean(jsonString, GetInfoRes.class);
+                GetInfoRes getInfoRes = XmlBeanUtil.toBean(result, GetInfoRes.class);
                 // The code is compared against "200" ignoring case. Any other code takes the toast
                 // branch at the end.
                 if (getInfoRes.result.code.equalsIgnoreCase("200")) {

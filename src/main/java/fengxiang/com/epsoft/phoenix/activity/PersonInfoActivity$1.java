@@ -27,22 +27,22 @@ public class PersonInfoActivity$1 implements View.OnClickListener {
         this.this$0.finish();
     }
 
-    public PersonInfoActivity$1(PersonInfoActivity activityReal) {
+    public PersonInfoActivity$1(PersonInfoActivity activity) {
         IncrementalChange change = $change;
         // The outer activity is stored before any dispatch, so the field always holds the argument
         // passed in. An argument replaced by init$args reaches only init$body.
-        this.this$0 = activityReal;
+        this.this$0 = activity;
         if (change != null) {
             Object[] objArr = new Object[2];
             // Slot 0 holds the array itself, and the later slots carry the constructor arguments
             // in declaration order.
             objArr[0] = objArr;
-            objArr[1] = activityReal;
+            objArr[1] = activity;
             change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)Ljava/lang/Object;", objArr);
-            activityReal = (PersonInfoActivity) objArr[1];
+            activity = (PersonInfoActivity) objArr[1];
         }
         if (change != null) {
-            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$1;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)V", this, activityReal);
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$1;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)V", this, activity);
         }
     }
 

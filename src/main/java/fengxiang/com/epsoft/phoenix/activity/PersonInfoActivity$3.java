@@ -101,21 +101,21 @@ public class PersonInfoActivity$3 implements WebServiceRequest.OnWebServiceReque
         }
     }
 
-    public PersonInfoActivity$3(PersonInfoActivity activityReal) {
+    public PersonInfoActivity$3(PersonInfoActivity activity) {
         IncrementalChange change = $change;
         // The outer activity is stored before any dispatch, so the field keeps the argument passed
         // in even if init$args replaces it.
-        this.this$0 = activityReal;
+        this.this$0 = activity;
         if (change != null) {
             Object[] objArr = new Object[2];
             // Slot 0 holds the array itself, and slot 1 holds the activity argument.
             objArr[0] = objArr;
-            objArr[1] = activityReal;
+            objArr[1] = activity;
             change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)Ljava/lang/Object;", objArr);
-            activityReal = (PersonInfoActivity) objArr[1];
+            activity = (PersonInfoActivity) objArr[1];
         }
         if (change != null) {
-            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$3;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)V", this, activityReal);
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$3;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)V", this, activity);
         }
     }
 

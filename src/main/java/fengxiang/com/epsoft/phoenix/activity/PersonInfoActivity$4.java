@@ -52,33 +52,33 @@ public class PersonInfoActivity$4 implements WebServiceRequest.OnWebServiceReque
         }
     }
 
-    public PersonInfoActivity$4(PersonInfoActivity activityReal, String code, PersonInfoActivity.StringObj stringObj, TextView textViewReal) {
+    public PersonInfoActivity$4(PersonInfoActivity activity, String code, PersonInfoActivity.StringObj nextValue, TextView tv) {
         IncrementalChange change = $change;
         // All four fields are stored before any dispatch, so they keep the arguments passed in
         // even if init$args replaces them.
-        this.this$0 = activityReal;
+        this.this$0 = activity;
         this.val$code = code;
-        this.val$nextValue = stringObj;
-        this.val$tv = textViewReal;
+        this.val$nextValue = nextValue;
+        this.val$tv = tv;
         if (change != null) {
             Object[] objArr = new Object[5];
             // Slot 0 holds the array itself, and slots 1 to 4 hold the constructor arguments in
             // order.
             objArr[0] = objArr;
-            objArr[1] = activityReal;
+            objArr[1] = activity;
             objArr[2] = code;
-            objArr[3] = stringObj;
-            objArr[4] = textViewReal;
+            objArr[3] = nextValue;
+            objArr[4] = tv;
             change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;Ljava/lang/String;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$StringObj;Landroid/widget/TextView;)Ljava/lang/Object;", objArr);
             // Replaced arguments are read back from the array and reach only init$body.
-            activityReal = (PersonInfoActivity) objArr[1];
+            activity = (PersonInfoActivity) objArr[1];
             code = (String) objArr[2];
-            stringObj = (PersonInfoActivity.StringObj) objArr[3];
-            textViewReal = (TextView) objArr[4];
+            nextValue = (PersonInfoActivity.StringObj) objArr[3];
+            tv = (TextView) objArr[4];
         }
         if (change != null) {
             change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$4;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;Ljava/lang/String;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$StringObj;Landroid/widget/TextView;)V",
-                    this, activityReal, code, stringObj, textViewReal);
+                    this, activity, code, nextValue, tv);
         }
     }
 

@@ -48,22 +48,22 @@ public class RankActivity$3 implements WebServiceRequest.OnWebServiceRequestCall
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String result) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, s});
-        } else if (!TextUtils.isEmpty(s)) {
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
+        } else if (!TextUtils.isEmpty(result)) {
             try {
-                List arrayList = new ArrayList();
-                List arrayList2 = new ArrayList();
-                QueryDicRes bean = XmlBeanUtil.toBean(s, QueryDicRes.class);
-                if (bean != null) {
-                    for (Row row : bean.rowSet.row) {
-                        arrayList2.add(row.index);
-                        arrayList.add(row.value);
+                List<String> numbers = new ArrayList<>();
+                List<String> regions = new ArrayList<>();
+                QueryDicRes res = XmlBeanUtil.toBean(result, QueryDicRes.class);
+                if (res != null) {
+                    for (Row row : res.rowSet.row) {
+                        regions.add(row.index);
+                        numbers.add(row.value);
                     }
                 }
-                this$0.showRank(arrayList2, arrayList);
+                this$0.showRank(regions, numbers);
             } catch (Exception unused) {
             }
         }

@@ -15,11 +15,11 @@ public class ResultItemClickListener implements AdapterView.OnItemClickListener 
      * Opens PersonInfoActivity for the tapped row, passing that row's AAC002 as the id_card extra.
      */
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        Intent in = new Intent();
-        in.setClass(activity.context, PersonInfoActivity.class);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Intent intent = new Intent();
+        intent.setClass(activity.context, PersonInfoActivity.class);
         // the list view's first position is the pull-to-refresh header
-        in.putExtra("id_card", activity.list.get(i - 1).AAC002);
-        activity.startActivity(in);
+        intent.putExtra("id_card", activity.list.get(position - 1).AAC002);
+        activity.startActivity(intent);
     }
 }
