@@ -62,8 +62,8 @@ public class CompanySearchActivity$3 implements PullToRefreshBase.OnRefreshListe
             return;
         }
 
-        // This is checked before the end flag, so with no data the indicator just closes without
-        // the last-page toast.
+        // This is checked before the end flag, so before any search the indicator just closes
+        // without the last-page toast.
         if (!this$0.isHasMMDatas) {
             this$0.handler.sendEmptyMessage(0);
             return;

@@ -22,8 +22,8 @@ public class MainWebviewActivity$1 extends WebViewClient {
 	 public final MainWebviewActivity this$0;
 
 	/**
-	 * Both dispatch calls receive the same activity. Slot 1 of the argument array is read back
-	 * after the first call because the handler may replace it.
+	 * The field keeps the activity passed in. Slot 1 of the argument array is read back after the
+	 * first dispatch call because the handler may replace it for the second.
 	 */
 	public MainWebviewActivity$1(MainWebviewActivity activity)
 	  {

@@ -12,8 +12,8 @@ public class MainWebviewActivity$2 implements View.OnClickListener {
 	 public static transient volatile IncrementalChange $change;
 	 public final MainWebviewActivity this$0;
 	/**
-	 * Both dispatch calls receive the same activity. Slot 1 of the argument array is read back
-	 * after the first call because the handler may replace it.
+	 * The field keeps the activity passed in. Slot 1 of the argument array is read back after the
+	 * first dispatch call because the handler may replace it for the second.
 	 */
 	public MainWebviewActivity$2(MainWebviewActivity activity)
 	  {

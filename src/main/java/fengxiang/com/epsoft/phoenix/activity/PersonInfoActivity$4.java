@@ -37,13 +37,13 @@ public class PersonInfoActivity$4 implements WebServiceRequest.OnWebServiceReque
             // in place.
             try {
                 // Every row is scanned with no break, so when several rows match, the last match's
-                // value stays in the view.
+                // value stays in the view. When no row matches, the view and the holder are left
+                // untouched.
                 for (Row row : XmlBeanUtil.toBean(soapObject, QueryDicRes.class).rowSet.row) {
                     // Matching ignores case, so a code "a" matches an index "A".
                     if (row.index.equalsIgnoreCase(this.val$code)) {
                         // The row's own index is stored in the row's casing, not val$code.
                         this.val$nextValue.setStr(row.index);
-                        // When no row matches, the view and the holder are left untouched.
                         this.val$tv.setText(row.value);
                     }
                 }

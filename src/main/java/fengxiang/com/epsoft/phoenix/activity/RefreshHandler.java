@@ -11,8 +11,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * Handler bound to the Looper of the thread that constructs it, so messages it receives are
  * handled on that thread. Message what 0 finishes a refresh on the activity it was given, either a
- * FamilyMemberSearchActivity or an InforSearchActivity. Every public entry point first checks
- * $change.
+ * FamilyMemberSearchActivity or an InforSearchActivity.
  */
 public class RefreshHandler extends Handler {
     // Instant Run override; calls are redirected to it while it is set
@@ -60,14 +59,12 @@ public class RefreshHandler extends Handler {
             default:
                 return;
             case 0:
-                // Message 0, sent by RefreshListener, stops the pull-to-refresh animation of the
-                // search screen.
+                // Message 0, sent by RefreshListener or FamilyMemberSearchActivity$2, stops the
+                // pull-to-refresh animation of the screen.
                 if (this.searchActivity != null) {
                     searchActivity.infoListView.onRefreshComplete();
                     return;
                 }
-                // Calls onRefreshComplete on whatever getPullToRefreshListView returns for this
-                // activity, on this handler's thread.
                 FamilyMemberSearchActivity.getPullToRefreshListView(this.activity).onRefreshComplete();
         }
     }

@@ -16,8 +16,8 @@ public class SearchTypeItemClickListener implements AdapterView.OnItemClickListe
         activity.searchTypeTV.setText(activity.searchTypeList.get(position));
         activity.searchType = position;
         activity.inputK.setText("");
-        // Type 2 swaps the rlType picker for the etType field; every other type shows rlType
-        // instead.
+        // Type 2 hides the keyword row (rlType) and shows the conditions panel (etType); every
+        // other type shows the keyword row instead.
         if (position == 2) {
             activity.rlType.setVisibility(View.GONE);
             activity.etType.setVisibility(View.VISIBLE);
