@@ -78,7 +78,7 @@ public final class BuildConfig {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = arrayOfObject;
       initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
-    } else {}
+    }
     if (localIncrementalChange != null) {
       localIncrementalChange.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/BuildConfig;)V", new Object[] { this }); 
     }

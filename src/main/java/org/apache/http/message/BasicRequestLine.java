@@ -20,7 +20,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
     /**
      * Volatile, so a patch installed on one thread is seen by calls on others.
      */
-    public static transient /* synthetic */ volatile IncrementalChange $change;
+    public static transient volatile IncrementalChange $change;
 
     /**
      * Changing this value makes previously serialized request lines fail to deserialize.
@@ -108,7 +108,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
         if (null != change) {
             return (String) change.access$dispatch(
                     "getMethod.()Ljava/lang/String;",
-                    /*me*/this);
+                    this);
         }
         return this.method;
     }
@@ -119,7 +119,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
         if (null != change) {
             return (ProtocolVersion) change.access$dispatch(
                     "getProtocolVersion.()Lorg/apache/http/ProtocolVersion;",
-                    /*me*/this);
+                    this);
         }
         return this.protoversion;
     }
@@ -130,7 +130,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
         if (null != change) {
             return (String) change.access$dispatch(
                     "getUri.()Ljava/lang/String;",
-                    /*me*/this);
+                    this);
         }
         return this.uri;
     }
@@ -141,7 +141,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
         if (null != change) {
             return (String) change.access$dispatch(
                     "toString.()Ljava/lang/String;",
-                    /*me*/this);
+                    this);
         }
         return BasicLineFormatter.INSTANCE.formatRequestLine(null, this).toString();
     }
@@ -152,7 +152,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
         if (null != change) {
             return change.access$dispatch(
                     "clone.()Ljava/lang/Object;",
-                    /*me*/this);
+                    this);
         }
         // The copy shares its field values with this line, which fits the immutable contract.
         return super.clone();

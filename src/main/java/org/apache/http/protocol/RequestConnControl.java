@@ -69,7 +69,6 @@ public class RequestConnControl implements HttpRequestInterceptor {
             Object[] objArr = new Object[1];
             objArr[0] = objArr;
             initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
-        } else {
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lorg/apache/http/protocol/RequestConnControl;)V", this);

@@ -9,14 +9,9 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Click listener tied to one FamilyMemberSearchActivity. A click closes that activity.
  */
 public class FamilyMemberSearchActivity$1 implements View.OnClickListener {
-    /**
-     * IncrementalChange instance
-     */
     public static transient volatile IncrementalChange $change;
 
     public final FamilyMemberSearchActivity this$0;
-
-    // CHECKSTYLE:OFF Generated code
 
     public FamilyMemberSearchActivity$1(FamilyMemberSearchActivity activity){
         // $change is read once into a local, so the null test and the dispatch both use the same

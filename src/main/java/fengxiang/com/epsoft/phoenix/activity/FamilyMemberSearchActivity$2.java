@@ -12,14 +12,9 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
  * the next page unless the last page is already known.
  */
 public class FamilyMemberSearchActivity$2 implements PullToRefreshBase.OnRefreshListener2<ListView> {
-    /**
-     * IncrementalChange instance
-     */
     public static transient volatile IncrementalChange $change;
 
     public final FamilyMemberSearchActivity this$0;
-
-    // CHECKSTYLE:OFF Generated code
 
     public FamilyMemberSearchActivity$2(FamilyMemberSearchActivity activity){
         IncrementalChange change = $change;

@@ -15,14 +15,9 @@ import fengxiang.com.epsoft.phoenix.utils.XmlBeanUtil;
  * empty and content views, and appends the rows to dataList.
  */
 public class FamilyMemberSearchActivity$3 implements WebServiceRequest.OnWebServiceRequestCallBackListener {
-    /**
-     * IncrementalChange instance
-     */
     public static transient volatile IncrementalChange $change;
 
     public final FamilyMemberSearchActivity this$0;
-
-    // CHECKSTYLE:OFF Generated code
 
     public FamilyMemberSearchActivity$3(FamilyMemberSearchActivity activity){
         IncrementalChange change = $change;

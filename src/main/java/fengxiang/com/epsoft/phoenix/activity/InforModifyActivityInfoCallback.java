@@ -52,7 +52,8 @@ public class InforModifyActivityInfoCallback implements WebServiceRequest.OnWebS
         if (change != null)
         {
             // Returning right after the dispatch keeps the body below from also running.
-            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, result }); return;
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, result });
+            return;
         }
 
         // A null or empty response shows the same toast as a non-200 code or an empty row list,
@@ -75,7 +76,7 @@ public class InforModifyActivityInfoCallback implements WebServiceRequest.OnWebS
                         InforModifyActivity.getEdName(this.this$0).setText(getInfoRes.rowSet.row.get(0).AAC003);
                         // Only an AAC004 of "1" checks getRbtnMale and records "1" through
                         // setUserSex. Any other value, empty included, checks getRbtnFemale and
-                        // records "0". The two boxes always end in opposite states.
+                        // records "0". The two buttons always end in opposite states.
                         if (getInfoRes.rowSet.row.get(0).AAC004.equalsIgnoreCase("1")) {
                             InforModifyActivity.getRbtnMale(this.this$0).setChecked(true);
                             InforModifyActivity.getRbtnFemale(this.this$0).setChecked(false);

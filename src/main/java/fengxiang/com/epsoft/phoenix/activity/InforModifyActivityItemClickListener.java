@@ -57,7 +57,8 @@ public class InforModifyActivityItemClickListener implements AdapterView.OnItemC
         if (change != null)
         {
             // Returning right after the dispatch keeps the body below from also running.
-            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) }); return;
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
+            return;
         }
 
         // position indexes both lists, so valueList and codeList must be parallel and hold more

@@ -68,13 +68,14 @@ public class HttpRFC6532Multipart extends AbstractMultipartForm
         "init$body.(Lorg/apache/http/entity/mime/HttpRFC6532Multipart;Ljava/lang/String;Ljava/nio/charset/Charset;Ljava/lang/String;Ljava/util/List;)V",
         new Object[] {this,subType,charset,boundary,parts});
       return;
-    }    this.parts = parts;
+    }
+    this.parts = parts;
   }
 
   @Override
   public List<FormBodyPart> getBodyParts() {
     IncrementalChange change = $change;
-    if ((change != null))
+    if (change != null)
       return (List) change.access$dispatch("getBodyParts.()Ljava/util/List;",
         new Object[]{this});
 
@@ -88,9 +89,8 @@ public class HttpRFC6532Multipart extends AbstractMultipartForm
                                     OutputStream out) throws IOException
   {
     IncrementalChange change = $change;
-    if ((change != null)) {
-      change.
-        access$dispatch(
+    if (change != null) {
+      change.access$dispatch(
         "formatMultipartHeader.(Lorg/apache/http/entity/mime/FormBodyPart;Ljava/io/OutputStream;)V",
         new Object[]{this,part,out});
       return;

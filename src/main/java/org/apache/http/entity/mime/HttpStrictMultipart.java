@@ -71,7 +71,7 @@ public class HttpStrictMultipart extends AbstractMultipartForm
   @Override
   public List<FormBodyPart> getBodyParts() {
     IncrementalChange change = $change;
-    if ((change != null)) {
+    if (change != null) {
       return (List)change.access$dispatch("getBodyParts.()Ljava/util/List;", new Object[] { this });
     }
     // Same list reference as given to the constructor, so later changes to that list show up here,
@@ -83,9 +83,8 @@ public class HttpStrictMultipart extends AbstractMultipartForm
   public void formatMultipartHeader(FormBodyPart part, OutputStream out) throws IOException
   {
     IncrementalChange change = $change;
-    if ((change != null)) {
-      change.
-        access$dispatch(
+    if (change != null) {
+      change.access$dispatch(
         "formatMultipartHeader.(Lorg/apache/http/entity/mime/FormBodyPart;Ljava/io/OutputStream;)V",
         new Object[] { this, part, out });
       return;

@@ -34,23 +34,26 @@ public class MinimalField
       // The hook may replace name and value through the argument slots.
       name = (String) args[1];
       value = (String) args[2];
-    }    if (change != null)
+    }
+    if (change != null)
     {
       // Delegated construction returns before the fields are assigned.
       change.access$dispatch(
         "init$body.(Lorg/apache/http/entity/mime/MinimalField;Ljava/lang/String;Ljava/lang/String;)V",
         new Object[] { this, name, value });
       return;
-    }    this.name = name;
+    }
+    this.name = name;
     this.value = value;
   }
 
   public String getName() {
     IncrementalChange change = $change;
-    if ((change != null)) {
+    if (change != null) {
       return (String)change.access$dispatch("getName.()Ljava/lang/String;",
         new Object[] { this });
-    }    return this.name;
+    }
+    return this.name;
   }
 
   /**
@@ -58,16 +61,17 @@ public class MinimalField
    */
   public String getBody() {
     IncrementalChange change = $change;
-    if ((change != null)) {
+    if (change != null) {
       return (String)change.access$dispatch("getBody.()Ljava/lang/String;",
         new Object[] { this });
-    }    return this.value;
+    }
+    return this.value;
   }
 
   @Override
   public String toString() {
     IncrementalChange change = $change;
-    if ((change != null)) {
+    if (change != null) {
       return (String)change.access$dispatch("toString.()Ljava/lang/String;",
         new Object[] { this });
     }
