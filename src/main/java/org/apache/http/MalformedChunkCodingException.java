@@ -29,18 +29,18 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
     super();
     // The field is read once into a local, so both checks below see the same hook even if the
     // field changes in between.
-    com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    if (change != null) {
       // the argument array carries a reference to itself in its first slot
       Object[] args = new Object[1];
       args[0] = args;
       // This dispatch runs after super() has finished, so it cannot change how the superclass
       // state was set up.
-      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
     }
-    if (localIncrementalChange != null) {
+    if (change != null) {
       // The second dispatch receives the fully constructed instance.
-      localIncrementalChange.access$dispatch("init$body.(Lorg/apache/http/MalformedChunkCodingException;)V", new Object[]{this});
+      change.access$dispatch("init$body.(Lorg/apache/http/MalformedChunkCodingException;)V", new Object[]{this});
     }
 }
 
@@ -53,20 +53,20 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
      */
     public MalformedChunkCodingException(String message) {
     super(message);
-    com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    if (change != null) {
       Object[] args = new Object[2];
       // Slot 0 refers to the array itself, and slot 1 holds the message.
       args[0] = args;
       args[1] = message;
-      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
+      change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
         args);
       // The hook may replace the message in slot 1. The replacement reaches only the init$body
       // dispatch, because super(message) has already taken the original.
       message = (String) args[1];
     }
-    if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("init$body.(Lorg/apache/http/MalformedChunkCodingException;Ljava/lang/String;)V", new Object[]{this,message});
+    if (change != null) {
+      change.access$dispatch("init$body.(Lorg/apache/http/MalformedChunkCodingException;Ljava/lang/String;)V", new Object[]{this,message});
     }
 }
 

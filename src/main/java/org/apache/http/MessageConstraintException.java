@@ -30,22 +30,22 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
     public MessageConstraintException(String message) {
     super(message);
     // A single read keeps both checks consistent if the field is reassigned concurrently.
-    com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    if (change != null) {
       // the argument array carries a reference to itself in its first slot
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = message;
       // Runs only after super(message), so it cannot alter the message stored by the superclass.
-      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
+      change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
         args);
       // A message replaced by the hook affects only the init$body dispatch below. getMessage()
       // still returns the original.
       message = (String) args[1];
     }
-    if (localIncrementalChange != null) {
+    if (change != null) {
       // Passes the constructed instance together with the possibly replaced message.
-      localIncrementalChange.access$dispatch("init$body.(Lorg/apache/http/MessageConstraintException;Ljava/lang/String;)V", new Object[]{this,message});
+      change.access$dispatch("init$body.(Lorg/apache/http/MessageConstraintException;Ljava/lang/String;)V", new Object[]{this,message});
     }
 }
 

@@ -15,8 +15,8 @@ public final class BuildConfig {
   public BuildConfig() { initConstructor();
   }
 
-  BuildConfig(Object[] paramArgs, InstantReloadException paramInstantReloadException) {  
-    initFromArgs(paramArgs, paramInstantReloadException);
+  BuildConfig(Object[] args, InstantReloadException e) {  
+    initFromArgs(args, e);
   }
 
   // Calls the superclass method selected by the hash code of the given method key.
@@ -73,26 +73,26 @@ public final class BuildConfig {
   }
 
   private void initConstructor() { 
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = arrayOfObject;
-      initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] args = new Object[1];
+      args[0] = args;
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
-    if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/BuildConfig;)V", new Object[] { this }); 
+    if (change != null) {
+      change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/BuildConfig;)V", new Object[] { this }); 
     }
   }
 
-  private void initFromArgs(Object[] paramArgs, InstantReloadException paramInstantReloadException) {
+  private void initFromArgs(Object[] args, InstantReloadException e) {
     try {
-      String str = (String)paramArgs[0];
-      switch (str.hashCode()) {
+      String signature = (String)args[0];
+      switch (signature.hashCode()) {
       case -1968665286:  break;
       case -471024119:  initConstructor();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "fengxiang/com/epsoft/phoenix/BuildConfig" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "fengxiang/com/epsoft/phoenix/BuildConfig" }));
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);

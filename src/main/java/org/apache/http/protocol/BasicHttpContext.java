@@ -41,16 +41,16 @@ public class BasicHttpContext implements HttpContext {
         init(parentContext);
     }
 
-    BasicHttpContext(Object[] objArr, InstantReloadException e) {
-        initFromArgs(objArr, e);
+    BasicHttpContext(Object[] args, InstantReloadException e) {
+        initFromArgs(args, e);
     }
 
     private void init() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[1];
-            objArr[0] = objArr;
-            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {
             init(null);
         }
@@ -62,14 +62,14 @@ public class BasicHttpContext implements HttpContext {
     private void init(HttpContext parentContext) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
-            objArr[0] = objArr;
-            objArr[1] = parentContext;
-            Object[] objArr2 = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lorg/apache/http/protocol/HttpContext;)Ljava/lang/Object;", objArr);
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = parentContext;
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lorg/apache/http/protocol/HttpContext;)Ljava/lang/Object;", args);
             // The parent is read back from the array after dispatch, so the dispatched step
             // decides which parent is passed on.
-            parentContext = (HttpContext) objArr[1];
-            initFromArgs(objArr2, null);
+            parentContext = (HttpContext) args[1];
+            initFromArgs(initArgs, null);
         }
         // With dispatch active, the body runs there and returns, so map and parentContext are not
         // assigned below.
@@ -84,16 +84,16 @@ public class BasicHttpContext implements HttpContext {
     }
 
     // Runs the constructor selected by the signature in the first element.
-    private void initFromArgs(Object[] objArr, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         try {
-            String signature = (String) objArr[0];
+            String signature = (String) args[0];
             // Cases match the hashCode of the signature string. An unmatched signature throws
             // InstantReloadException, which the catch below rethrows unchanged.
             switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case -773453612:
-                    init((HttpContext) objArr[1]);
+                    init((HttpContext) args[1]);
                     break;
                 case -409527834:
                     init();

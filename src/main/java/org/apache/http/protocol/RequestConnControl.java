@@ -27,8 +27,8 @@ public class RequestConnControl implements HttpRequestInterceptor {
         init();
     }
 
-    RequestConnControl(Object[] objArr, InstantReloadException e) {
-        initFromArgs(objArr, e);
+    RequestConnControl(Object[] args, InstantReloadException e) {
+        initFromArgs(args, e);
     }
 
 
@@ -66,9 +66,9 @@ public class RequestConnControl implements HttpRequestInterceptor {
     private void init() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[1];
-            objArr[0] = objArr;
-            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lorg/apache/http/protocol/RequestConnControl;)V", this);
@@ -76,9 +76,9 @@ public class RequestConnControl implements HttpRequestInterceptor {
     }
 
     // Runs the constructor selected by the signature in the first element.
-    private void initFromArgs(Object[] objArr, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         try {
-            String signature = (String) objArr[0];
+            String signature = (String) args[0];
             // Cases match the hashCode of the signature string. An unmatched signature throws
             // InstantReloadException, which the catch rethrows unchanged.
             switch (signature.hashCode()) {

@@ -59,21 +59,21 @@ public class AddInputActivity$6 implements CompoundButton.OnCheckedChangeListene
      * Used on the hook path; the exception parameter only sets it apart from the public
      * constructor.
      */
-    AddInputActivity$6(Object[] objArr, InstantReloadException instantReloadException) {
-        selectConstructor(objArr);
+    AddInputActivity$6(Object[] args, InstantReloadException instantReloadException) {
+        selectConstructor(args);
     }
 
     // Runs the constructor chosen by the init$args hook, identified by the hash of its descriptor.
-    private void selectConstructor(Object[] objArr) {
+    private void selectConstructor(Object[] args) {
         try {
-            String s = (String) objArr[0];
+            String s = (String) args[0];
             switch (s.hashCode()) {
-                // This descriptor needs no further setup; the next case runs init with objArr[1],
+                // This descriptor needs no further setup; the next case runs init with args[1],
                 // and any other throws InstantReloadException.
                 case -1968665286:
                     break;
                 case 935429384:
-                    init((AddInputActivity) objArr[1]);
+                    init((AddInputActivity) args[1]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "fengxiang/com/epsoft/phoenix/activity/AddInputActivity$6"));

@@ -32,13 +32,13 @@ public class InforModifyActivity$21 extends Handler{
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
-            objArr[0] = objArr;
-            objArr[1] = this$0;
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
             // The argument hook runs first, with the outer instance in slot 1. The body hook runs
             // after it, with this object.
-            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", objArr);
-            this$0 = (InforModifyActivity) objArr[1];
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", args);
+            this$0 = (InforModifyActivity) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$21;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", this, this$0);

@@ -21,11 +21,11 @@ public class InforModifyActivity$4 implements CompoundButton.OnCheckedChangeList
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
-            objArr[0] = objArr;
-            objArr[1] = this$0;
-            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", objArr);
-            this$0 = (InforModifyActivity) objArr[1];
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)Ljava/lang/Object;", args);
+            this$0 = (InforModifyActivity) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity$4;Lfengxiang/com/epsoft/phoenix/activity/InforModifyActivity;)V", this, this$0);

@@ -33,13 +33,13 @@ public class PersonInfoActivity$1 implements View.OnClickListener {
         // passed in. An argument replaced by init$args reaches only init$body.
         this.this$0 = activity;
         if (change != null) {
-            Object[] objArr = new Object[2];
+            Object[] args = new Object[2];
             // Slot 0 holds the array itself, and the later slots carry the constructor arguments
             // in declaration order.
-            objArr[0] = objArr;
-            objArr[1] = activity;
-            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)Ljava/lang/Object;", objArr);
-            activity = (PersonInfoActivity) objArr[1];
+            args[0] = args;
+            args[1] = activity;
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)Ljava/lang/Object;", args);
+            activity = (PersonInfoActivity) args[1];
         }
         if (change != null) {
             change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$1;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;)V", this, activity);

@@ -61,20 +61,20 @@ public class PersonInfoActivity$4 implements WebServiceRequest.OnWebServiceReque
         this.val$nextValue = nextValue;
         this.val$tv = tv;
         if (change != null) {
-            Object[] objArr = new Object[5];
+            Object[] args = new Object[5];
             // Slot 0 holds the array itself, and slots 1 to 4 hold the constructor arguments in
             // order.
-            objArr[0] = objArr;
-            objArr[1] = activity;
-            objArr[2] = code;
-            objArr[3] = nextValue;
-            objArr[4] = tv;
-            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;Ljava/lang/String;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$StringObj;Landroid/widget/TextView;)Ljava/lang/Object;", objArr);
+            args[0] = args;
+            args[1] = activity;
+            args[2] = code;
+            args[3] = nextValue;
+            args[4] = tv;
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;Ljava/lang/String;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$StringObj;Landroid/widget/TextView;)Ljava/lang/Object;", args);
             // Replaced arguments are read back from the array and reach only init$body.
-            activity = (PersonInfoActivity) objArr[1];
-            code = (String) objArr[2];
-            nextValue = (PersonInfoActivity.StringObj) objArr[3];
-            tv = (TextView) objArr[4];
+            activity = (PersonInfoActivity) args[1];
+            code = (String) args[2];
+            nextValue = (PersonInfoActivity.StringObj) args[3];
+            tv = (TextView) args[4];
         }
         if (change != null) {
             change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$4;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity;Ljava/lang/String;Lfengxiang/com/epsoft/phoenix/activity/PersonInfoActivity$StringObj;Landroid/widget/TextView;)V",

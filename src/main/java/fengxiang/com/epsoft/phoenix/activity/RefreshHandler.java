@@ -29,12 +29,12 @@ public class RefreshHandler extends Handler {
         super();
         // Copied to a local once, so a concurrent swap of the volatile field cannot make the check
         // and the dispatch use different overrides.
-        IncrementalChange localIncrementalChange = $change;
+        IncrementalChange change = $change;
         this.activity = activity;
         this.searchActivity = null;
         // The field is assigned before dispatching, so an override body already sees activity set.
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity$5;Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity;)V", this, activity);
+        if (change != null) {
+            change.access$dispatch("init$body.(Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity$5;Lfengxiang/com/epsoft/phoenix/activity/FamilyMemberSearchActivity;)V", this, activity);
         }
     }
 
@@ -44,11 +44,11 @@ public class RefreshHandler extends Handler {
     }
 
     public void handleMessage(Message msg) {
-        IncrementalChange localIncrementalChange = $change;
+        IncrementalChange change = $change;
         // When an override is installed it replaces the whole body. The return keeps the code
         // below from also running.
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+        if (change != null) {
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
             return;
         }
         // Runs for every message before the what check.

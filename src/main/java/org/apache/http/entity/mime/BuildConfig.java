@@ -21,8 +21,8 @@ public final class BuildConfig {
     init$args$0();
   }
 
-  BuildConfig(Object[] args, InstantReloadException $separator) {
-    init$args$1(args, $separator);
+  BuildConfig(Object[] args, InstantReloadException e) {
+    init$args$1(args, e);
   }
 
   public static Object access$super(BuildConfig config, String s, Object... os) {
@@ -94,7 +94,7 @@ public final class BuildConfig {
     }
   }
 
-  private void init$args$1(Object[] args, InstantReloadException $separator) {
+  private void init$args$1(Object[] args, InstantReloadException e) {
     try {
       String s = (String) args[0];
       switch (s.hashCode()) {

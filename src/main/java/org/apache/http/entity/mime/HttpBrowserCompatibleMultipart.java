@@ -74,7 +74,7 @@ public class HttpBrowserCompatibleMultipart extends AbstractMultipartForm {
     }
   }
 
-  HttpBrowserCompatibleMultipart(Object[] args, InstantReloadException $separator) {
+  HttpBrowserCompatibleMultipart(Object[] args, InstantReloadException e) {
     // The super call must come first, so static helpers pick the superclass arguments out of args.
     // An unknown selector in args[0] throws before the superclass constructor runs.
     super(reloadSubType(args), reloadCharset(args), reloadBoundary(args));

@@ -23,8 +23,8 @@ public class BasicPoolEntry extends PoolEntry<HttpHost, HttpClientConnection> {
 
     public BasicPoolEntry(String id, HttpHost route, HttpClientConnection conn) {
         super(id, route, conn);
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The dispatcher may replace the constructor arguments in place.
             Object[] init$args = new Object[4];
             // Slot 0 holds the array itself, so the dispatcher can write replacement arguments
@@ -33,26 +33,26 @@ public class BasicPoolEntry extends PoolEntry<HttpHost, HttpClientConnection> {
             init$args[1] = id;
             init$args[2] = route;
             init$args[3] = conn;
-            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Lorg/apache/http/HttpHost;Lorg/apache/http/HttpClientConnection;)Ljava/lang/Object;", init$args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Lorg/apache/http/HttpHost;Lorg/apache/http/HttpClientConnection;)Ljava/lang/Object;", init$args);
             // The super call has already run with the original arguments, so replaced values reach
             // only the body dispatch below.
             id = (String) init$args[1];
             route = (HttpHost) init$args[2];
             conn = (HttpClientConnection) init$args[3];
         }
-        if (localIncrementalChange != null) {
+        if (change != null) {
             // Returning skips the local constructor body. It is empty here, but anything added
             // below would otherwise run twice.
-            localIncrementalChange.access$dispatch("init$body.(Lorg/apache/http/impl/pool/BasicPoolEntry;Ljava/lang/String;Lorg/apache/http/HttpHost;Lorg/apache/http/HttpClientConnection;)V", new Object[]{this, id, route, conn});
+            change.access$dispatch("init$body.(Lorg/apache/http/impl/pool/BasicPoolEntry;Ljava/lang/String;Lorg/apache/http/HttpHost;Lorg/apache/http/HttpClientConnection;)V", new Object[]{this, id, route, conn});
             return;
         }
     }
 
     @Override
     public void close() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("close.()V", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch("close.()V", new Object[]{this});
             return;
         }
         // Closing is best effort: an IOException from the connection is dropped and the caller
@@ -66,9 +66,9 @@ public class BasicPoolEntry extends PoolEntry<HttpHost, HttpClientConnection> {
 
     @Override
     public boolean isClosed() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange.access$dispatch("isClosed.()Z", new Object[]{this})).booleanValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Boolean) change.access$dispatch("isClosed.()Z", new Object[]{this})).booleanValue();
         }
         // An entry counts as closed exactly when its connection reports it is not open.
         return !getConnection().isOpen();
