@@ -26,10 +26,10 @@ public class InforModifyActivityDicFillCallback implements WebServiceRequest.OnW
     }
 
     @Override
-    public void onSuccess(String soapObject) {
-        if (!TextUtils.isEmpty(soapObject)) {
+    public void onSuccess(String result) {
+        if (!TextUtils.isEmpty(result)) {
             try {
-                QueryDicRes res = XmlBeanUtil.toBean(soapObject, QueryDicRes.class);
+                QueryDicRes res = XmlBeanUtil.toBean(result, QueryDicRes.class);
 
                 // Every matching row is applied in turn, so the last case-insensitive match
                 // decides. No match leaves nextValue and tv unchanged.

@@ -30,10 +30,10 @@ public class InforModifyActivityDicPopupCallback implements WebServiceRequest.On
     }
 
     @Override
-    public void onSuccess(String soapObject) {
-        if (!TextUtils.isEmpty(soapObject)) {
+    public void onSuccess(String result) {
+        if (!TextUtils.isEmpty(result)) {
             try {
-                QueryDicRes res = XmlBeanUtil.toBean(soapObject, QueryDicRes.class);
+                QueryDicRes res = XmlBeanUtil.toBean(result, QueryDicRes.class);
 
                 // Any result code other than 200 shows the summary as a toast and opens no list.
                 if (!res.result.code.equalsIgnoreCase("200")) {

@@ -23,12 +23,12 @@ public class InforModifyActivityDicSelectCallback implements WebServiceRequest.O
 
 
     @Override
-    public void onSuccess(String soapObject) {
+    public void onSuccess(String result) {
 
 
-        if (!TextUtils.isEmpty(soapObject)) {
+        if (!TextUtils.isEmpty(result)) {
             try {
-                QueryDicRes res = XmlBeanUtil.toBean(soapObject, QueryDicRes.class);
+                QueryDicRes res = XmlBeanUtil.toBean(result, QueryDicRes.class);
                 // There is no break: if several rows match code ignoring case, the last one wins.
                 // With no match, nextValue and tv keep their values.
                 for (Row row : res.rowSet.row) {

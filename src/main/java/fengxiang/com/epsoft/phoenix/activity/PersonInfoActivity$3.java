@@ -20,18 +20,18 @@ public class PersonInfoActivity$3 implements WebServiceRequest.OnWebServiceReque
     public final PersonInfoActivity this$0;
 
     @Override
-    public void onSuccess(String soapObject) {
+    public void onSuccess(String result) {
         // The volatile hook is read once, so the check and the dispatch see the same value.
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, soapObject);
-        } else if (TextUtils.isEmpty(soapObject)) {
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
+        } else if (TextUtils.isEmpty(result)) {
             Toast.makeText(this.this$0.getApplicationContext(), "未查询到相关信息！", Toast.LENGTH_SHORT).show();
         } else {
             // Any exception while parsing or filling ends the callback with no toast, for example
             // a null result, rowSet or field. Views already set keep their new text.
             try {
-                GetInfoRes getInfoRes = XmlBeanUtil.toBean(soapObject, GetInfoRes.class);
+                GetInfoRes getInfoRes = XmlBeanUtil.toBean(result, GetInfoRes.class);
                 // The code is compared as text with case ignored, and anything but "200" falls
                 // through to the toast below.
                 if (getInfoRes.result.code.equalsIgnoreCase("200")) {

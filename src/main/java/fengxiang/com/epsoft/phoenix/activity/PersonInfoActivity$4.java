@@ -27,19 +27,19 @@ public class PersonInfoActivity$4 implements WebServiceRequest.OnWebServiceReque
     public final TextView val$tv;
 
     @Override
-    public void onSuccess(String soapObject) {
+    public void onSuccess(String result) {
         // The volatile hook is read once, so the check and the dispatch see the same value.
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, soapObject);
-        } else if (!TextUtils.isEmpty(soapObject)) {
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
+        } else if (!TextUtils.isEmpty(result)) {
             // A parse failure or a null field ends the scan silently. Matches already applied stay
             // in place.
             try {
                 // Every row is scanned with no break, so when several rows match, the last match's
                 // value stays in the view. When no row matches, the view and the holder are left
                 // untouched.
-                for (Row row : XmlBeanUtil.toBean(soapObject, QueryDicRes.class).rowSet.row) {
+                for (Row row : XmlBeanUtil.toBean(result, QueryDicRes.class).rowSet.row) {
                     // Matching ignores case, so a code "a" matches an index "A".
                     if (row.index.equalsIgnoreCase(this.val$code)) {
                         // The row's own index is stored in the row's casing, not val$code.

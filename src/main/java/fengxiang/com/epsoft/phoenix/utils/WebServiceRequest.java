@@ -32,7 +32,7 @@ public class WebServiceRequest {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public interface OnWebServiceRequestCallBackListener {
-        void onSuccess(String soapObject);
+        void onSuccess(String result);
     }
 
     public static void request(String method, Map<String, String> params, OnWebServiceRequestCallBackListener listener) {

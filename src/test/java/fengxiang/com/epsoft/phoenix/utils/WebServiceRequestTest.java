@@ -2,7 +2,7 @@ package fengxiang.com.epsoft.phoenix.utils;
 
 import static fengxiang.com.epsoft.phoenix.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import android.os.Looper;
 
@@ -28,9 +28,9 @@ public class WebServiceRequestTest {
             WebServiceRequest.request("noSuchOperation", new LinkedHashMap<String, String>(),
                     new WebServiceRequest.OnWebServiceRequestCallBackListener() {
                         @Override
-                        public void onSuccess(String soapObject) {
-                            assertTrue(Looper.myLooper() == Looper.getMainLooper());
-                            answer.add(soapObject);
+                        public void onSuccess(String result) {
+                            assertSame(Looper.getMainLooper(), Looper.myLooper());
+                            answer.add(result);
                         }
                     });
             waitUntil("the answer", () -> !answer.isEmpty());
