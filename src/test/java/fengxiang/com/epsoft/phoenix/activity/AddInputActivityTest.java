@@ -45,7 +45,7 @@ public class AddInputActivityTest extends LoggedInTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    /** Taps a dictionary field and waits for its drop-down; returns the texts it offers. */
+    /** Taps a dictionary field and waits for its drop-down; returns the drop-down's list. */
     private static ListView openDropDown(Activity activity, int field) throws Exception {
         activity.findViewById(field).performClick();
         waitUntil("the drop-down", () -> {

@@ -2,6 +2,7 @@ package fengxiang.com.epsoft.phoenix.activity;
 
 import static fengxiang.com.epsoft.phoenix.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,7 +89,7 @@ public class CompanySearchActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(name, result.getStringExtra("AAB004"));
-        assertTrue(!result.getStringExtra("AAB001").isEmpty());
+        assertFalse(result.getStringExtra("AAB001").isEmpty());
         assertTrue(result.hasExtra("AAB019"));
     }
 

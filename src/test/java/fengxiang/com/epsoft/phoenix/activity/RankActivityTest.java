@@ -1,6 +1,7 @@
 package fengxiang.com.epsoft.phoenix.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -41,7 +42,7 @@ public class RankActivityTest extends LoggedInTest {
         }
 
         rank.findViewById(R.id.bar_back).performClick();
-        assertEquals(true, rank.isFinishing());
+        assertTrue(rank.isFinishing());
     }
 
     private static String text(View row, int id) {
