@@ -4,7 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 public final class BuildConfig {
-  public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+  public static transient volatile IncrementalChange $change;
 
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.megvii.demo";
@@ -15,7 +15,7 @@ public final class BuildConfig {
   public BuildConfig() {
     this.initDefault();
   }
-  BuildConfig(Object[] args, com.android.tools.fd.runtime.InstantReloadException e) {
+  BuildConfig(Object[] args, InstantReloadException e) {
     initWithArgs(args, e);
   }
 
@@ -55,12 +55,12 @@ public final class BuildConfig {
       change.access$dispatch("init$body.(Lcom/megvii/demo/BuildConfig;)V", new Object[]{this});
     }
   }
-  private void initWithArgs(Object[] args,com.android.tools.fd.runtime.InstantReloadException e) {
+  private void initWithArgs(Object[] args,InstantReloadException e) {
     try {
       switch(((String)args[0]).hashCode()) {
         case -1968665286:break;
         case -1841852123:initDefault();break;
-        default:throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{((String)args[0]), Integer.valueOf(((String)args[0]).hashCode()), "com/megvii/demo/BuildConfig"}));
+        default:throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{((String)args[0]), Integer.valueOf(((String)args[0]).hashCode()), "com/megvii/demo/BuildConfig"}));
       }
     } catch (Throwable t) {
       throw rethrow$(t);

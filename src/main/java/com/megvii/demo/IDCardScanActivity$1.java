@@ -10,9 +10,9 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * activity, unless a patch is installed in $change.
  */
 public class IDCardScanActivity$1 implements View.OnClickListener {
-  public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+  public static transient volatile IncrementalChange $change;
 
-  public final com.megvii.demo.IDCardScanActivity this$0;
+  public final IDCardScanActivity this$0;
 
   public IDCardScanActivity$1(IDCardScanActivity this$0) {
     this.this$0 = this$0;
@@ -40,16 +40,16 @@ public class IDCardScanActivity$1 implements View.OnClickListener {
     }
   }
   @Override
-  public void onClick(android.view.View view) {
+  public void onClick(View view) {
     IncrementalChange change = $change;
     if(change!= null) {
       // With a patch installed, the original body is skipped entirely.
       change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     }else {
-      com.megvii.demo.IDCardScanActivity.capture(this.this$0);
+      IDCardScanActivity.capture(this.this$0);
     }
   }
-  IDCardScanActivity$1(Object[] args,com.android.tools.fd.runtime.InstantReloadException e) {
+  IDCardScanActivity$1(Object[] args,InstantReloadException e) {
     // Only the outer-instance constructor signature supplies the enclosing activity.
     this.this$0 = ((String)args[0]).hashCode() == -680626205 ? (IDCardScanActivity)args[1] : null;
     initWithArgs(args);

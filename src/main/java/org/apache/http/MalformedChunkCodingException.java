@@ -1,5 +1,6 @@
 package org.apache.http;
 
+import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import java.io.PrintStream;
@@ -15,7 +16,7 @@ public class MalformedChunkCodingException extends java.io.IOException {
  * superclass constructors. Being volatile, a value set from another thread is seen by the next
  * construction.
  */
-public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+public static transient volatile IncrementalChange $change;
     /**
      * Keep this fixed so that serialized instances stay compatible across builds of this class.
      */
@@ -29,7 +30,7 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
     super();
     // The field is read once into a local, so both checks below see the same hook even if the
     // field changes in between.
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     if (change != null) {
       // the argument array carries a reference to itself in its first slot
       Object[] args = new Object[1];
@@ -53,7 +54,7 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
      */
     public MalformedChunkCodingException(String message) {
     super(message);
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[2];
       // Slot 0 refers to the array itself, and slot 1 holds the message.

@@ -1,5 +1,6 @@
 package org.apache.http;
 
+import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import java.io.PrintStream;
@@ -14,7 +15,7 @@ public class MessageConstraintException extends java.io.IOException {
  * Constructor hook. While it is null, construction is identical to the superclass constructor.
  * Volatile, so a change made from another thread is seen by the next construction.
  */
-public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+public static transient volatile IncrementalChange $change;
     /**
      * Keep this value fixed so that serialized instances remain compatible.
      */
@@ -30,7 +31,7 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
     public MessageConstraintException(String message) {
     super(message);
     // A single read keeps both checks consistent if the field is reassigned concurrently.
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     if (change != null) {
       // the argument array carries a reference to itself in its first slot
       Object[] args = new Object[2];

@@ -37,7 +37,7 @@ public class CompanySearchActivity$1 implements View.OnClickListener {
         }
     }
 
-    public void onClick(android.view.View v) {
+    public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});

@@ -46,7 +46,7 @@ public class HttpBrowserCompatibleMultipart extends AbstractMultipartForm {
   public List<FormBodyPart> getBodyParts() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (java.util.List<org.apache.http.entity.mime.FormBodyPart>) change.access$dispatch("getBodyParts.()Ljava/util/List;", this);
+      return (List<FormBodyPart>) change.access$dispatch("getBodyParts.()Ljava/util/List;", this);
     }
     return parts;
   }

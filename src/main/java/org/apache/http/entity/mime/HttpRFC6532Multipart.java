@@ -25,7 +25,7 @@ public class HttpRFC6532Multipart extends AbstractMultipartForm
    * result instead of running its own body.
    */
   public static transient volatile
-  com.android.tools.fd.runtime.IncrementalChange $change;
+  IncrementalChange $change;
 
   private List<FormBodyPart> parts;
 

@@ -25,7 +25,7 @@ public class HttpStrictMultipart extends AbstractMultipartForm
    * own body.
    */
   public static transient volatile
-  com.android.tools.fd.runtime.IncrementalChange $change;
+  IncrementalChange $change;
   private List<FormBodyPart> parts;
 
   /**

@@ -14,7 +14,7 @@ public class MinimalField
    * fields.
    */
   public static transient volatile
-  com.android.tools.fd.runtime.IncrementalChange $change;
+  IncrementalChange $change;
   private String name;
   private String value;
 
