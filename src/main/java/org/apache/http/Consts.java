@@ -36,15 +36,15 @@ public final class Consts {
     init$1(os, e);
   }
 
-  public static Object access$super(Consts consts, String s, Object... os) {
+  public static Object access$super(Consts consts, String signature, Object... args) {
     try {
       Object o;
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
         case -2128160755:
           o = consts.super$toString();
           break;
         case -1600833221:
-          consts.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+          consts.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
           o = null;
           break;
         case -1554832987:
@@ -56,7 +56,7 @@ public final class Consts {
           o = null;
           break;
         case -1021472056:
-          consts.super$wait(((Number) os[0]).longValue());
+          consts.super$wait(((Number) args[0]).longValue());
           o = null;
           break;
         case -712101345:
@@ -76,7 +76,7 @@ public final class Consts {
           break;
         }
         case 1814730534: {
-          boolean equals = consts.super$equals(os[0]);
+          boolean equals = consts.super$equals(args[0]);
           o = new Boolean(equals);
           break;
         }
@@ -85,7 +85,7 @@ public final class Consts {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "org/apache/http/Consts"));
+              signature, Integer.valueOf(signature.hashCode()), "org/apache/http/Consts"));
       }
       return o;
     } catch (Throwable undeclared) {

@@ -75,106 +75,106 @@ public static transient volatile IncrementalChange $change;
      * Invokes the superclass implementation of the method identified by the
      * hash code of its signature string.
      */
-    public static Object access$super(MalformedChunkCodingException e, String s, Object... os) {
+    public static Object access$super(MalformedChunkCodingException instance, String signature, Object... args) {
         try {
             Object o;
             // Cases are keyed by the String.hashCode of the signature string. A string that
             // matches no key falls through to the default branch.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = e.super$toString();
+                    o = instance.super$toString();
                     break;
                 case -1600833221:
                     // Arguments arrive boxed. Any Number is accepted and narrowed to long and int.
-                    e.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     // Void methods report null as their result.
                     o = null;
                     break;
                 case -1554832987:
-                    e.super$finalize();
+                    instance.super$finalize();
                     o = null;
                     break;
                 case -1166127280:
-                    e.super$notify();
+                    instance.super$notify();
                     o = null;
                     break;
                 case -1021472056:
-                    e.super$wait(((Number) os[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -947073615:
-                    e.super$printStackTrace();
+                    instance.super$printStackTrace();
                     o = null;
                     break;
                 case -926732344:
-                    o = e.super$getMessage();
+                    o = instance.super$getMessage();
                     break;
                 case -900819737:
-                    e.super$setStackTrace((StackTraceElement[]) os[0]);
+                    instance.super$setStackTrace((StackTraceElement[]) args[0]);
                     o = null;
                     break;
                 case -796114471:
-                    e.super$addSuppressed((Throwable) os[0]);
+                    instance.super$addSuppressed((Throwable) args[0]);
                     o = null;
                     break;
                 case -712101345:
-                    e.super$notifyAll();
+                    instance.super$notifyAll();
                     o = null;
                     break;
                 case -600859878:
-                    o = e.super$initCause((Throwable) os[0]);
+                    o = instance.super$initCause((Throwable) args[0]);
                     break;
                 case -192100763:
-                    o = e.super$getSuppressed();
+                    o = instance.super$getSuppressed();
                     break;
                 case -98975329:
-                    o = e.super$getCause();
+                    o = instance.super$getCause();
                     break;
                 case 201261558:
-                    o = e.super$getClass();
+                    o = instance.super$getClass();
                     break;
                 case 244142972:
-                    e.super$wait();
+                    instance.super$wait();
                     o = null;
                     break;
                 case 485227564:
-                    e.super$printStackTrace((PrintWriter) os[0]);
+                    instance.super$printStackTrace((PrintWriter) args[0]);
                     o = null;
                     break;
                 case 1083380861:
-                    o = e.super$getStackTrace();
+                    o = instance.super$getStackTrace();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = e.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Primitive results are boxed because this method returns Object.
                         o = new Integer(hashCode);
                         break;
                     }
                 case 1405970615:
-                    o = e.super$getLocalizedMessage();
+                    o = instance.super$getLocalizedMessage();
                     break;
                 case 1575049727:
-                    e.super$printStackTrace((PrintStream) os[0]);
+                    instance.super$printStackTrace((PrintStream) args[0]);
                     o = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = e.super$equals(os[0]);
+                        boolean equals = instance.super$equals(args[0]);
                         o = new Boolean(equals);
                         break;
                     }
                 case 1821098161:
-                    o = e.super$fillInStackTrace();
+                    o = instance.super$fillInStackTrace();
                     break;
                 case 2025021518:
-                    o = e.super$clone();
+                    o = instance.super$clone();
                     break;
                 default:
                     // The message names the unmatched string, its hash and this class's path,
                     // which identifies the case that was not found.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "org/apache/http/MalformedChunkCodingException"));
+                            signature, Integer.valueOf(signature.hashCode()), "org/apache/http/MalformedChunkCodingException"));
             }
             return o;
         } catch (Throwable undeclared$) {

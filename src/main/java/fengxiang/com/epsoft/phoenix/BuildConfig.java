@@ -20,10 +20,10 @@ public final class BuildConfig {
   }
 
   // Calls the superclass method selected by the hash code of the given method key.
-  public static Object access$super(BuildConfig config, String key, Object... args) {
+  public static Object access$super(BuildConfig config, String signature, Object... args) {
     try {
       Object result;
-      switch (key.hashCode()) {
+      switch (signature.hashCode()) {
       case -2128160755:
         result = config.superToString();
         break;
@@ -64,7 +64,7 @@ public final class BuildConfig {
         result = config.superClone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "fengxiang/com/epsoft/phoenix/BuildConfig" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "fengxiang/com/epsoft/phoenix/BuildConfig" }));
       }
       return result;
     } catch (Throwable throwable) {

@@ -112,12 +112,12 @@ public final class RegistryBuilder<I> {
   /**
    * Lets Instant Run patches call the superclass methods of a builder.
    */
-  public static Object access$super(RegistryBuilder builder, String str, Object... args) {
+  public static Object access$super(RegistryBuilder builder, String signature, Object... args) {
     try {
       Object result;
       // Dispatch goes by the hash of the method name. Numeric arguments are read through Number,
       // so any boxed numeric type is accepted.
-      switch (str.hashCode()) {
+      switch (signature.hashCode()) {
         case -2128160755:
           result = builder.super$toString();
           break;
@@ -162,7 +162,7 @@ public final class RegistryBuilder<I> {
           result = builder.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "org/apache/http/config/RegistryBuilder"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "org/apache/http/config/RegistryBuilder"));
       }
       return result;
     } catch (Throwable th) {

@@ -162,17 +162,17 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
      * Lets an Instant Run patch call the superclass methods of the given line,
      * selected by the hash of the method descriptor.
      */
-    public static Object access$super(BasicRequestLine line, String s, Object... os) {
+    public static Object access$super(BasicRequestLine line, String signature, Object... args) {
         try {
             Object o;
             // Numeric arguments are read through Number, so any boxed numeric type is accepted.
             // Primitive results are boxed, and void methods yield null.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     o = line.super$toString();
                     break;
                 case -1600833221:
-                    line.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    line.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     o = null;
                     break;
                 case -1554832987:
@@ -184,7 +184,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
                     o = null;
                     break;
                 case -1021472056:
-                    line.super$wait(((Number) os[0]).longValue());
+                    line.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -712101345:
@@ -206,7 +206,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
                     }
                 case 1814730534:
                     {
-                        boolean equals = line.super$equals(os[0]);
+                        boolean equals = line.super$equals(args[0]);
                         o = new Boolean(equals);
                         break;
                     }
@@ -215,7 +215,7 @@ public class BasicRequestLine implements RequestLine, Cloneable, Serializable {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "org/apache/http/message/BasicRequestLine"));
+                            signature, Integer.valueOf(signature.hashCode()), "org/apache/http/message/BasicRequestLine"));
             }
             return o;
         } catch (Throwable undeclared$) {

@@ -119,19 +119,19 @@ public class Asserts {
     }
 
     /** Lets a hot-swapped implementation reach the methods inherited from Object. */
-    public static Object access$super(Asserts asserts, String s, Object... os) {
+    public static Object access$super(Asserts asserts, String signature, Object... args) {
         try {
             Object o;
             // Each case is the hashCode of a requested method key. An unmatched key throws
             // InstantReloadException naming the key, its hash and this class.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     o = asserts.super$toString();
                     break;
                 case -1600833221:
                     // Arguments arrive as objects and are narrowed through Number, so any numeric
                     // box is accepted for timeout and nanos.
-                    asserts.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    asserts.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     o = null;
                     break;
                 case -1554832987:
@@ -143,7 +143,7 @@ public class Asserts {
                     o = null;
                     break;
                 case -1021472056:
-                    asserts.super$wait(((Number) os[0]).longValue());
+                    asserts.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -712101345:
@@ -167,7 +167,7 @@ public class Asserts {
                     }
                 case 1814730534:
                     {
-                        boolean equals = asserts.super$equals(os[0]);
+                        boolean equals = asserts.super$equals(args[0]);
                         o = new Boolean(equals);
                         break;
                     }
@@ -176,7 +176,7 @@ public class Asserts {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "org/apache/http/util/Asserts"));
+                            signature, Integer.valueOf(signature.hashCode()), "org/apache/http/util/Asserts"));
             }
             return o;
         } catch (Throwable undeclared$) {

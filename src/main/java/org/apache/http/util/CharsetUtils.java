@@ -79,19 +79,19 @@ public class CharsetUtils {
     }
 
     /** Lets a hot-swapped implementation reach the methods inherited from Object. */
-    public static Object access$super(CharsetUtils utils, String s, Object... os) {
+    public static Object access$super(CharsetUtils utils, String signature, Object... args) {
         try {
             Object o;
             // Each case is the hashCode of a requested method key. Unmatched keys throw
             // InstantReloadException naming the key, its hash and this class.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     o = utils.super$toString();
                     break;
                 case -1600833221:
                     // Numeric arguments are narrowed through Number, so any boxed numeric type
                     // works for timeout and nanos.
-                    utils.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    utils.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     o = null;
                     break;
                 case -1554832987:
@@ -103,7 +103,7 @@ public class CharsetUtils {
                     o = null;
                     break;
                 case -1021472056:
-                    utils.super$wait(((Number) os[0]).longValue());
+                    utils.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -712101345:
@@ -127,7 +127,7 @@ public class CharsetUtils {
                     }
                 case 1814730534:
                     {
-                        boolean equals = utils.super$equals(os[0]);
+                        boolean equals = utils.super$equals(args[0]);
                         o = new Boolean(equals);
                         break;
                     }
@@ -136,7 +136,7 @@ public class CharsetUtils {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "org/apache/http/util/CharsetUtils"));
+                            signature, Integer.valueOf(signature.hashCode()), "org/apache/http/util/CharsetUtils"));
             }
             return o;
         } catch (Throwable undeclared$) {

@@ -25,15 +25,15 @@ public final class BuildConfig {
     init$args$1(args, e);
   }
 
-  public static Object access$super(BuildConfig config, String s, Object... os) {
+  public static Object access$super(BuildConfig config, String signature, Object... args) {
     try {
       Object o;
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
         case -2128160755:
           o = config.super$toString();
           break;
         case -1600833221:
-          config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+          config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
           o = null;
           break;
         case -1554832987:
@@ -45,7 +45,7 @@ public final class BuildConfig {
           o = null;
           break;
         case -1021472056:
-          config.super$wait(((Number) os[0]).longValue());
+          config.super$wait(((Number) args[0]).longValue());
           o = null;
           break;
         case -712101345:
@@ -65,7 +65,7 @@ public final class BuildConfig {
           break;
         }
         case 1814730534: {
-          boolean equals = config.super$equals(os[0]);
+          boolean equals = config.super$equals(args[0]);
           o = new Boolean(equals);
           break;
         }
@@ -74,7 +74,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "org/apache/http/entity/mime/BuildConfig"));
+              signature, Integer.valueOf(signature.hashCode()), "org/apache/http/entity/mime/BuildConfig"));
       }
       return o;
     } catch (Throwable undeclared$) {

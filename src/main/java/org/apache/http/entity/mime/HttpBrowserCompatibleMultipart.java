@@ -122,19 +122,19 @@ public class HttpBrowserCompatibleMultipart extends AbstractMultipartForm {
    * Lets patched code reach superclass methods. The hash of the method signature string in s
    * selects the target, and an unknown string throws InstantReloadException.
    */
-  public static Object access$super(HttpBrowserCompatibleMultipart multipart, String s, Object... os) {
+  public static Object access$super(HttpBrowserCompatibleMultipart multipart, String signature, Object... args) {
     try {
       Object o;
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
         case -2128160755:
           o = multipart.super$toString();
           break;
         case -1862539917:
-          multipart.super$writeTo((OutputStream) os[0]);
+          multipart.super$writeTo((OutputStream) args[0]);
           o = null;
           break;
         case -1600833221:
-          multipart.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+          multipart.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
           o = null;
           break;
         case -1554832987:
@@ -149,7 +149,7 @@ public class HttpBrowserCompatibleMultipart extends AbstractMultipartForm {
           o = null;
           break;
         case -1021472056:
-          multipart.super$wait(((Number) os[0]).longValue());
+          multipart.super$wait(((Number) args[0]).longValue());
           o = null;
           break;
         case -712101345:
@@ -160,8 +160,8 @@ public class HttpBrowserCompatibleMultipart extends AbstractMultipartForm {
           o = multipart.super$getBoundary();
           break;
         case -348773972:
-          // Unboxes os[1], so a null flag throws NullPointerException.
-          multipart.super$doWriteTo((OutputStream) os[0], (Boolean) os[1]);
+          // Unboxes args[1], so a null flag throws NullPointerException.
+          multipart.super$doWriteTo((OutputStream) args[0], (Boolean) args[1]);
           o = null;
           break;
         case 201261558:
@@ -187,7 +187,7 @@ public class HttpBrowserCompatibleMultipart extends AbstractMultipartForm {
           break;
         }
         case 1814730534: {
-          boolean equals = multipart.super$equals(os[0]);
+          boolean equals = multipart.super$equals(args[0]);
           o = new Boolean(equals);
           break;
         }
@@ -196,7 +196,7 @@ public class HttpBrowserCompatibleMultipart extends AbstractMultipartForm {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()),
+              signature, Integer.valueOf(signature.hashCode()),
               "org/apache/http/entity/mime/HttpBrowserCompatibleMultipart"));
       }
       return o;

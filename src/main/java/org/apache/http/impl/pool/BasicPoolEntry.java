@@ -75,12 +75,12 @@ public class BasicPoolEntry extends PoolEntry<HttpHost, HttpClientConnection> {
     }
 
     // Lets reloaded code call superclass methods, selected by the hash of their signature.
-    public static Object access$super(BasicPoolEntry entry, String s, Object... os) {
+    public static Object access$super(BasicPoolEntry entry, String signature, Object... args) {
         try {
             Object o;
             // Only the hash of the signature is compared. An unmatched signature ends in
             // InstantReloadException.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     o = entry.super$toString();
                     break;
@@ -90,12 +90,12 @@ public class BasicPoolEntry extends PoolEntry<HttpHost, HttpClientConnection> {
                 case -1654006057:
                     // Numeric arguments arrive boxed as any Number and are narrowed here, so a
                     // caller may pass Integer where long is expected.
-                    entry.super$updateExpiry(((Number) os[0]).longValue(), (TimeUnit) os[1]);
+                    entry.super$updateExpiry(((Number) args[0]).longValue(), (TimeUnit) args[1]);
                     // Void methods yield null to the caller.
                     o = null;
                     break;
                 case -1600833221:
-                    entry.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    entry.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     o = null;
                     break;
                 case -1554832987:
@@ -123,7 +123,7 @@ public class BasicPoolEntry extends PoolEntry<HttpHost, HttpClientConnection> {
                     break;
                 }
                 case -1021472056:
-                    entry.super$wait(((Number) os[0]).longValue());
+                    entry.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -712101345:
@@ -144,12 +144,12 @@ public class BasicPoolEntry extends PoolEntry<HttpHost, HttpClientConnection> {
                     o = entry.super$getRoute();
                     break;
                 case 628587878: {
-                    boolean expired = entry.super$isExpired(((Number) os[0]).longValue());
+                    boolean expired = entry.super$isExpired(((Number) args[0]).longValue());
                     o = new Boolean(expired);
                     break;
                 }
                 case 981274802:
-                    entry.super$setState(os[0]);
+                    entry.super$setState(args[0]);
                     o = null;
                     break;
                 case 1170171703:
@@ -161,7 +161,7 @@ public class BasicPoolEntry extends PoolEntry<HttpHost, HttpClientConnection> {
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = entry.super$equals(os[0]);
+                    boolean equals = entry.super$equals(args[0]);
                     o = new Boolean(equals);
                     break;
                 }
@@ -175,7 +175,7 @@ public class BasicPoolEntry extends PoolEntry<HttpHost, HttpClientConnection> {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "org/apache/http/impl/pool/BasicPoolEntry"));
+                            signature, Integer.valueOf(signature.hashCode()), "org/apache/http/impl/pool/BasicPoolEntry"));
             }
             return o;
         } catch (Throwable undeclared$) {
